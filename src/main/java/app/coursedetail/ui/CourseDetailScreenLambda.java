@@ -1,0 +1,69 @@
+package app.coursedetail.ui;
+
+import K.q_2;
+import K.s_2;
+
+import app.navigation.NavActions;
+import app.navigation.PracticeNavigation;
+
+import com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel;
+
+import e2.k_2;
+
+import f2.z_2;
+
+/**
+ * Calls z_2.c again with the captured course id, callbacks, view model and flags. All three id
+ * branches make the same call, so id changes nothing here.
+ */
+public final class CourseDetailScreenLambda implements q2.e_2 {
+   public final int id;
+   public final long courseId;
+   public final q2.a onStartPractice;
+   public final q2.a onBack;
+   public final CourseDetailViewModel viewModel;
+   public final int changed;
+
+   public CourseDetailScreenLambda(long courseId, PracticeNavigation onStartPractice, NavActions onBack, CourseDetailViewModel viewModel, int changed, int id) {
+      this.id = id;
+      this.courseId = courseId;
+      this.onStartPractice = onStartPractice;
+      this.onBack = onBack;
+      this.viewModel = viewModel;
+      this.changed = changed;
+   }
+
+   @Override
+   public final Object k(Object composerObj, Object changedObj) {
+      switch(this.id) {
+      case 0: {
+         q_2 composer = (q_2)composerObj;
+         // Setting bit 1 in the saved flags before s_2.S is repeated in every branch; keep it
+         // identical in each.
+         int updatedChanged = s_2.S(this.changed | 1);
+         // These casts always succeed because the only constructor takes PracticeNavigation and
+         // NavActions and the fields are final.
+         PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
+         NavActions back = (NavActions)this.onBack;
+         z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
+         return k_2.a;
+      }
+      case 1: {
+         q_2 composer = (q_2)composerObj;
+         int updatedChanged = s_2.S(this.changed | 1);
+         PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
+         NavActions back = (NavActions)this.onBack;
+         z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
+         return k_2.a;
+      }
+      default: {
+         q_2 composer = (q_2)composerObj;
+         int updatedChanged = s_2.S(this.changed | 1);
+         PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
+         NavActions back = (NavActions)this.onBack;
+         z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
+         return k_2.a;
+      }
+      }
+   }
+}

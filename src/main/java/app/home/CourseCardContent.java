@@ -1,0 +1,54 @@
+package app.home;
+
+import K.s_2;
+
+import com.mivetro.xueban.data.model.Course;
+
+import update.CourseItems;
+
+/**
+ * kind 0 draws the course through HomeComponents.showCourseCard; any other kind uses
+ * CourseItems.showCourseItem.
+ */
+public final class CourseCardContent implements q2.e_2 {
+    public final int changed;
+    public final q2.a onClick;
+    public final Course course;
+    public final int kind;
+
+    /**
+     * The parameter order (course, onClick, changed, kind) differs from the field order, so take
+     * care when adding a call.
+     */
+    public CourseCardContent(Course course, q2.a onClick, int changed, int kind) {
+        this.kind = kind;
+        this.course = course;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        int i = this.kind;
+        K.q_2 composer = (K.q_2) obj;
+        ((Integer) obj2).intValue();
+        switch (i) {
+            case 0:
+                Course course = this.course;
+                r2.i_2.f(course, "$course");
+                q2.a onClick = this.onClick;
+                r2.i_2.f(onClick, "$onClick");
+                // The low bit of changed is forced on before s_2.S, in both branches. For example,
+                // 2 → 3.
+                HomeComponents.showCourseCard(course, onClick, composer, s_2.S(this.changed | 1));
+                return e2.k_2.a;
+            default:
+                Course course2 = this.course;
+                r2.i_2.f(course2, "$course");
+                q2.a onClick2 = this.onClick;
+                r2.i_2.f(onClick2, "$onClick");
+                CourseItems.showCourseItem(course2, onClick2, composer, s_2.S(this.changed | 1));
+                return e2.k_2.a;
+        }
+    }
+}

@@ -1,0 +1,41 @@
+package app.home;
+
+import com.mivetro.xueban.data.model.Course;
+
+import e2.Unit;
+
+import q2.Function1;
+
+/**
+ * Both kinds do the same thing: they pass course.getId() to onCourseClick as is, even when it is
+ * null, and return Unit.a.
+ */
+public final class CourseClickAction implements q2.a {
+    public final int kind;
+    public final Function1 onCourseClick;
+    public final Course course;
+
+    public CourseClickAction(Function1 onCourseClick, Course course, int kind) {
+        this.kind = kind;
+        this.onCourseClick = onCourseClick;
+        this.course = course;
+    }
+
+    @Override
+    public final Object e() {
+        switch (kind) {
+            case 0:
+                {
+                    Long id = course.getId();
+                    onCourseClick.invoke(id);
+                    return Unit.a;
+                }
+            default:
+                {
+                    Long id = course.getId();
+                    onCourseClick.invoke(id);
+                    return Unit.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package app.home;
+
+import K.s_2;
+
+import com.mivetro.xueban.ui.screens.home.HomeViewModel;
+
+import app.navigation.NavActions;
+import app.navigation.NavigateLambda;
+
+/**
+ * Captures the navigation callbacks, the view model and the changed flags, then redraws the home
+ * screen through HomeComponents.showHomeScreen.
+ */
+public final class HomeRouteContent implements q2.e_2 {
+    public final int changed;
+    public final q2.c_2 onNavigateToCourse;
+    public final q2.a onNavigateToAITeacher;
+    public final q2.c_2 onNavigateToPractice;
+    public final HomeViewModel viewModel;
+
+    public HomeRouteContent(NavigateLambda onNavigateToCourse, NavActions onNavigateToAITeacher, NavigateLambda onNavigateToPractice, HomeViewModel viewModel, int changed) {
+        this.onNavigateToCourse = onNavigateToCourse;
+        this.onNavigateToAITeacher = onNavigateToAITeacher;
+        this.onNavigateToPractice = onNavigateToPractice;
+        this.viewModel = viewModel;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        K.q_2 composer = (K.q_2) obj;
+        ((Integer) obj2).getClass();
+        q2.c_2 onNavigateToCourse = this.onNavigateToCourse;
+        r2.i_2.f(onNavigateToCourse, "$onNavigateToCourse");
+        q2.a onNavigateToAITeacher = this.onNavigateToAITeacher;
+        r2.i_2.f(onNavigateToAITeacher, "$onNavigateToAITeacher");
+        q2.c_2 onNavigateToPractice = this.onNavigateToPractice;
+        r2.i_2.f(onNavigateToPractice, "$onNavigateToPractice");
+        // The low bit is always forced on before the flags go to s_2.S. For example, changed 6 → 7
+        // and changed 0 → 1.
+        int changedFlags = s_2.S(this.changed | 1);
+        // These casts cannot fail, because the constructor only accepts NavigateLambda and
+        // NavActions, and the fields are final.
+        HomeComponents.showHomeScreen((NavigateLambda) onNavigateToCourse, (NavActions) onNavigateToAITeacher, (NavigateLambda) onNavigateToPractice, this.viewModel, composer, changedFlags);
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,28 @@
+package app.home;
+
+import K.s_2;
+
+/**
+ * Redraws one stat through HomeComponents.showStat, passing titleRes and iconRes unchanged.
+ */
+public final class HomeSectionWrapper implements q2.e_2 {
+    public final int changed;
+    public final int iconRes;
+    public final int titleRes;
+
+    public HomeSectionWrapper(int titleRes, int iconRes, int changed) {
+        this.titleRes = titleRes;
+        this.iconRes = iconRes;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        K.q_2 composer = (K.q_2) obj;
+        ((Integer) obj2).intValue();
+        // changed | 1 always sets the low bit; for example, 4 → 5.
+        int changedFlags = s_2.S(this.changed | 1);
+        HomeComponents.showStat(this.titleRes, this.iconRes, composer, changedFlags);
+        return e2.k_2.a;
+    }
+}

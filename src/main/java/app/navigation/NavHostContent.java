@@ -1,0 +1,57 @@
+package app.navigation;
+
+import composition.ChangedFlags;
+import composition.Composer;
+
+import core.Unit;
+
+import functions.Action0;
+import functions.ComposeLambda;
+
+import nav.RouteController;
+
+import runtime.Intrinsics;
+
+import screens.AchievementsScreen;
+
+import ui.LayoutModifier;
+
+/**
+ * Recomposition lambda that calls appNavHost again with the same captured arguments.
+ */
+public final class NavHostContent implements ComposeLambda {
+    public final RouteController navController;
+    public final String startDestination;
+    public final boolean animated;
+    public final Action0 onAuthSuccess;
+    public final LayoutModifier content;
+    public final int flags;
+    public final int defaultBits;
+
+    public NavHostContent(RouteController navController, String startDestination, boolean animated, Action0 onAuthSuccess, LayoutModifier content, int flags, int defaultBits) {
+        this.navController = navController;
+        this.startDestination = startDestination;
+        this.animated = animated;
+        this.onAuthSuccess = onAuthSuccess;
+        this.content = content;
+        this.flags = flags;
+        this.defaultBits = defaultBits;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        ((Integer) changedArg).intValue();
+        RouteController controller = this.navController;
+        Intrinsics.checkNotNullParameter(controller, "$navController");
+        String destination = this.startDestination;
+        Intrinsics.checkNotNullParameter(destination, "$startDestination");
+        Action0 onAuthSuccess = this.onAuthSuccess;
+        Intrinsics.checkNotNullParameter(onAuthSuccess, "$onAuthSuccess");
+        // Flags are derived from the stored flags with bit 1 set, never from changedArg.
+        int changed = ChangedFlags.update(this.flags | 1);
+        // defaultBits is passed through unchanged.
+        AchievementsScreen.appNavHost(controller, destination, animated, onAuthSuccess, content, composer, changed, defaultBits);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.profile.ui;
+
+import K.q_2;
+import K.s_2;
+
+import profilescreen.ProfileScreenKt;
+
+/**
+ * Re-invokes SettingsItem with the icon, title, click handler and content captured at
+ * construction.
+ */
+public final class ProfileItemLambda implements q2.e_2 {
+    public final g0.d_2 icon;
+    public final String title;
+    public final q2.a onClick;
+    public final q2.e_2 content;
+    public final int changedBits;
+    public final int flags;
+
+    public ProfileItemLambda(g0.d_2 icon, String title, q2.a onClick, q2.e_2 content, int changedBits, int flags) {
+        this.icon = icon;
+        this.title = title;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        g0.d_2 icon = this.icon;
+        r2.i_2.f(icon, "$icon");
+        String title = this.title;
+        r2.i_2.f(title, "$title");
+        q2.a onClick = this.onClick;
+        // Bit 1 is always ORed into changedBits before s_2.S, while flags are forwarded unchanged.
+        ProfileScreenKt.SettingsItem(icon, title, onClick, this.content, composer, s_2.S(this.changedBits | 1), this.flags);
+        return e2.k_2.a;
+    }
+}

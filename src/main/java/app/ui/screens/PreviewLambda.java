@@ -1,0 +1,29 @@
+package app.ui.screens;
+
+import composables.ProfileScreen;
+
+import functions.Function2;
+
+import lang.Unit;
+
+import runtime.ComposeHelpers;
+import runtime.ComposerImpl;
+
+/**
+ * Re-runs the preview with the captured flags. The int argument is only unboxed, so a null throws.
+ */
+public final class PreviewLambda implements Function2 {
+    public final int changed;
+
+    public PreviewLambda(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerObject, Object changedObject) {
+        ComposerImpl composer = (ComposerImpl) composerObject;
+        ((Integer) changedObject).intValue();
+        ProfileScreen.ScreenPreview(ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package com.mivetro.xueban.data.api
+
+data class ChatRequest(
+    val content: String,
+    val sessionId: String
+)

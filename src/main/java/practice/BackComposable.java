@@ -1,0 +1,38 @@
+package practice;
+
+import K.q_2;
+import K.s_2;
+
+/**
+ * Calls f2.z_2.g again with the captured arguments, with the lowest bit of changed1 set; for
+ * example, 8 becomes 9.
+ */
+public final class BackComposable implements q2.e_2 {
+    public final int changed1;
+    public final int flags;
+    public final int index;
+    public final int count;
+    public final q2.a onBack;
+
+    /**
+     * Parameter order is flags, count, index, onBack, changed1, which differs from the field
+     * order. Callers must follow it.
+     */
+    public BackComposable(int flags, int count, int index, q2.a onBack, int changed1) {
+        this.flags = flags;
+        this.count = count;
+        this.index = index;
+        this.onBack = onBack;
+        this.changed1 = changed1;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).intValue();
+        q2.a onBack = this.onBack;
+        r2.i_2.f(onBack, "$onBack");
+        f2.z_2.g(this.flags, this.count, this.index, onBack, composer, s_2.S(this.changed1 | 1));
+        return e2.k_2.a;
+    }
+}

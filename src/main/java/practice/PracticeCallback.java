@@ -1,0 +1,47 @@
+package practice;
+
+import E2.Z_2;
+
+import com.mivetro.xueban.data.model.Question;
+import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
+
+/**
+ * kind 1 reveals the hint. Kind 0 and every other value restart the view model.
+ */
+public final class PracticeCallback implements q2.a {
+    public final int kind;
+    public final PracticeViewModel viewModel;
+
+    public PracticeCallback(PracticeViewModel viewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object e() {
+        switch (this.kind) {
+            case 0:
+                this.viewModel.restart();
+                break;
+            case 1:
+                Z_2 uiState = this.viewModel.uiState;
+                PracticeUiState state = (PracticeUiState) uiState.getValue();
+                // Reveals the current question's hint once, while it is unanswered.
+                if (!state.isAnswered && state.hint == null) {
+                    // When no question is found, the state is left untouched and the hint stays
+                    // hidden.
+                    Question question = (Question) f2.l_2.t0(state.currentIndex, state.questions);
+                    if (question != null) {
+                        // The copy is built from the state read above, so it replaces the whole
+                        // value, not only the hint.
+                        uiState.k(null, PracticeUiState.copy$default(state, null, 0, null, false, false, 0, 0, 0L, false, question.getHint(), 1023));
+                    }
+                }
+                break;
+            default:
+                this.viewModel.restart();
+                break;
+        }
+        return e2.k_2.a;
+    }
+}

@@ -29,7 +29,7 @@ import r0.G;
 import r0.V_2;
 
 /** Several small roles sharing two untyped slots, target and extra. */
-public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedComponentBuilder, a3.g_2, o_2, V_2 {
+public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedComponentBuilder, a3.g_2, o_2, V_2, AchievementDao {
   /**
    * Each role casts target and extra to its own type, so a builder made for one role fails with
    * ClassCastException in another.
@@ -50,8 +50,8 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
 
   @Override
   public ActivityRetainedComponent build() {
-    t2.a.u(SavedStateHandleHolder.class, (SavedStateHandleHolder) extra);
-    return new L1.c_2((L1.g_2) target);
+    dagger.internal.Preconditions.checkBuilderRequirement((SavedStateHandleHolder) extra, SavedStateHandleHolder.class);
+    return new di.ActivityRetainedCImpl((di.SingletonCImpl) target);
   }
 
   @Override
@@ -181,5 +181,19 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
     this.extra = coroutineScope;
     r2.i_2.f(tables, "tables");
     this.target = tables;
+  }
+  @Override
+  public Object insertAll(java.util.List achievements, kotlin.coroutines.Continuation continuation) {
+    return B1.CoroutinesRoom.execute((com.mivetro.xueban.data.local.AppDatabase) target, new DaoMultiCallable(this, 0, achievements), continuation);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow observeAchievements() {
+    return B1.CoroutinesRoom.createFlow((com.mivetro.xueban.data.local.AppDatabase) target, new String[] {"achievements"}, new AchievementQueryTask(this, B1.w_2.acquire("SELECT * FROM achievements", 0), 0));
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow observeUnlockedCount() {
+    return B1.CoroutinesRoom.createFlow((com.mivetro.xueban.data.local.AppDatabase) target, new String[] {"achievements"}, new AchievementQueryTask(this, B1.w_2.acquire("SELECT COUNT(*) FROM achievements WHERE isUnlocked = 1", 0), 1));
   }
 }

@@ -23,7 +23,7 @@ import o0.F;
 import o0.p_2;
 
 /** Pair of untyped slots, owner and state, used by several unrelated helpers. */
-public final class ComponentState {
+public final class ComponentState implements LessonDao {
   public final Object owner;
 
   public final Object state;
@@ -233,5 +233,25 @@ public final class ComponentState {
   public ComponentState(final androidx.compose.ui.node.a owner) {
     this.owner = owner;
     this.state = s_2.K(null, W_2.l);
+  }
+  @Override
+  public Object insertPracticeRecord(com.mivetro.xueban.data.model.PracticeRecord record, kotlin.coroutines.Continuation continuation) {
+    return B1.CoroutinesRoom.execute((AppDatabase) owner, new DaoMultiCallable(this, 5, record), continuation);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow getPracticeCount(long userId) {
+    return countFlow("SELECT COUNT(*) FROM practice_records WHERE userId = ?", userId, 0);
+  }
+
+  @Override
+  public kotlinx.coroutines.flow.Flow getCorrectCount(long userId) {
+    return countFlow("SELECT COUNT(*) FROM practice_records WHERE userId = ? AND isCorrect = 1", userId, 1);
+  }
+
+  private kotlinx.coroutines.flow.Flow countFlow(String sql, long userId, int kind) {
+    B1.w_2 query = B1.w_2.acquire(sql, 1);
+    query.bindLong(1, userId);
+    return B1.CoroutinesRoom.createFlow((AppDatabase) owner, new String[] {"practice_records"}, new IntQueryTask(this, query, kind));
   }
 }

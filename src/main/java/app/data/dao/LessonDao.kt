@@ -1,0 +1,13 @@
+package app.data.dao
+
+import com.mivetro.xueban.data.model.PracticeRecord
+import kotlinx.coroutines.flow.Flow
+
+/** The practice-record DAO (implemented by ComponentState). */
+interface LessonDao {
+    suspend fun insertPracticeRecord(record: PracticeRecord)
+
+    fun getPracticeCount(userId: Long): Flow<Int>
+
+    fun getCorrectCount(userId: Long): Flow<Int>
+}

@@ -1,0 +1,5 @@
+package com.mivetro.xueban.ui.screens.achievements
+
+import app.seed.XuebanRepository
+
+class AchievementsViewModel(val repository: XuebanRepository)

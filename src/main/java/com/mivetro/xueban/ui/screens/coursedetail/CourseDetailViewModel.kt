@@ -1,0 +1,5 @@
+package com.mivetro.xueban.ui.screens.coursedetail
+
+import app.seed.XuebanRepository
+
+class CourseDetailViewModel(val repository: XuebanRepository)

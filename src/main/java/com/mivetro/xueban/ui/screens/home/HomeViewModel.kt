@@ -1,0 +1,5 @@
+package com.mivetro.xueban.ui.screens.home
+
+import app.seed.XuebanRepository
+
+class HomeViewModel(val repository: XuebanRepository)

@@ -1,0 +1,5 @@
+package com.mivetro.xueban.ui.screens.practice
+
+import app.seed.XuebanRepository
+
+class PracticeViewModel(val repository: XuebanRepository)

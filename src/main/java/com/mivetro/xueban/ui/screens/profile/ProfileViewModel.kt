@@ -1,0 +1,5 @@
+package com.mivetro.xueban.ui.screens.profile
+
+import app.seed.XuebanRepository
+
+class ProfileViewModel(val repository: XuebanRepository)

@@ -1,0 +1,5 @@
+package com.mivetro.xueban.ui.screens.study
+
+import app.seed.XuebanRepository
+
+class StudyViewModel(val repository: XuebanRepository)

@@ -24,7 +24,7 @@ public final class HomeStateCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object a(Object value, i2.d_2 continuation) {
         switch (kind) {
             case 0:
                 {

@@ -1,0 +1,15 @@
+// Stand-in for kotlinx.coroutines.flow.FlowCollector under its shortened name: `a(value, continuation)` is emit.
+package E2;
+
+public interface g_2 extends kotlinx.coroutines.flow.FlowCollector {
+    Object a(Object value, i2.d_2 continuation);
+
+    @Override
+    default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
+        return a(value, i2.d_2.wrap(continuation));
+    }
+
+    static g_2 wrap(kotlinx.coroutines.flow.FlowCollector collector) {
+        return collector instanceof g_2 ? (g_2) collector : collector::emit;
+    }
+}

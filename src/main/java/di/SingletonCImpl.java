@@ -53,7 +53,7 @@ public final class SingletonCImpl extends SingletonC {
       // The builder gets this component so activity-retained components can reach the singleton
       // bindings.
       ActivityRetainedBuilder builder = new ActivityRetainedBuilder();
-      builder.singletonCImpl = self;
+      builder.target = self;
       return builder;
    }
 

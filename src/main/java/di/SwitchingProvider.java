@@ -30,7 +30,7 @@ import app.data.dao.UserDao;
 import app.seed.SeedDataProvider;
 import app.seed.XuebanRepository;
 
-import auth.TokenStore;
+import app.auth.TokenStore;
 
 import r2.i_2;
 
@@ -78,27 +78,27 @@ public final class SwitchingProvider implements d2.b_2 {
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
             i_2.f(database, "db");
             UserDao userDao = database.userDao();
-            t2.a.v(userDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(userDao);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
             i_2.f(database, "db");
             CourseDao courseDao = database.courseDao();
-            t2.a.v(courseDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(courseDao);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
             i_2.f(database, "db");
             ProgressDao progressDao = database.progressDao();
-            t2.a.v(progressDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(progressDao);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
             i_2.f(database, "db");
             componentState = database.componentStateDao();
-            t2.a.v(componentState);
+            dagger.internal.Preconditions.checkNotNullFromProvides(componentState);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
             i_2.f(database, "db");
             ActivityRetainedBuilder activityRetainedBuilder = database.activityRetainedBuilder();
-            t2.a.v(activityRetainedBuilder);
+            dagger.internal.Preconditions.checkNotNullFromProvides(activityRetainedBuilder);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
             i_2.f(database, "db");
             MessageDao messageDao = database.messageDao();
-            t2.a.v(messageDao);
+            dagger.internal.Preconditions.checkNotNullFromProvides(messageDao);
             ApiService apiService = (ApiService)this.singletonCImpl.apiServiceProvider.get();
             TokenStore tokenStore = (TokenStore)this.singletonCImpl.tokenStoreProvider.get();
             SeedDataProvider mockApi = (SeedDataProvider)this.singletonCImpl.mockApiProvider.get();
@@ -127,7 +127,7 @@ public final class SwitchingProvider implements d2.b_2 {
                      throw new IllegalArgumentException(message);
                   }
 
-                  B1.s_2 roomBuilder = new B1.s_2(applicationContext);
+                  B1.s_2<AppDatabase> roomBuilder = new B1.s_2<>(applicationContext, AppDatabase.class, "xueban.db");
                   roomBuilder.j = false;
                   roomBuilder.k = true;
                   AppDatabase created = roomBuilder.a();
@@ -198,7 +198,7 @@ public final class SwitchingProvider implements d2.b_2 {
             ArrayList callAdapterFactories = new ArrayList();
             K2.o_2 builder = new K2.o_2();
             // The URL is parsed with a null base, so it must be absolute.
-            builder.d((K2.p_2)null, "https://www.learning.example/");
+            builder.d((K2.p_2)null, System.getProperty("xueban.baseUrl", "https://www.learning.example/"));
             K2.p_2 baseUrl = builder.a();
             List pathSegments = baseUrl.f;
             // A base URL must end in "/", so its last path segment is empty. "/v1/" gives ["v1",

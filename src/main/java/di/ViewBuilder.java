@@ -70,13 +70,13 @@ public class ViewBuilder implements ViewComponentBuilder, ViewWithFragmentCompon
    public ViewComponent build_2() {
       // Both build methods pass the view to t2.a.u and return a new ViewCImpl, which does not keep
       // the view.
-      t2.a.u(View.class, this.view);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
       return new ViewCImpl();
    }
 
    @Override
    public ViewWithFragmentComponent build() {
-      t2.a.u(View.class, this.view);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
       return new ViewCImpl();
    }
 

@@ -25,8 +25,8 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
    public ViewModelComponent build() {
       // Both values go to t2.a.u first. The built ViewModelCImpl receives neither of them, only
       // the two parent components.
-      t2.a.u(N_2.class, this.savedStateHandle);
-      t2.a.u(ViewModelLifecycle.class, this.viewModelLifecycle);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, N_2.class);
+      dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);
       return new ViewModelCImpl(this.singletonCImpl, this.activityRetainedCImpl);
    }
 

@@ -71,7 +71,7 @@ class SeedDataProvider {
                 Question(24, 3, "My mother ___ dinner yesterday.", "[\"A. cook\",\"B. cooks\",\"C. cooked\",\"D. cooking\"]", 2, "cook的过去式是cooked。", 1, "规则动词加-ed")
             )
             else -> listOf(
-                Question(25, lessonId, "这是一道示例题目", "[\"A. 选项一\",\"B. 选项二\",\"C. 选项三\",\"D. 选项四\"]", 0, "这是答案解析。", 1, "这是一个提示")
+                Question(21 + lessonId, lessonId, "这是一道示例题目", "[\"A. 选项一\",\"B. 选项二\",\"C. 选项三\",\"D. 选项四\"]", 0, "这是答案解析。", 1, "这是一个提示")
             )
         }
     }

@@ -21,15 +21,19 @@ import java.time.LocalDate
 class XuebanRepository(
     private val userDao: UserDao,
     private val courseDao: CourseDao,
-    private val progressDao: ProgressDao,
-    private val lessonDao: LessonDao,
+    val questionDao: ProgressDao,
+    val progressDao: LessonDao,
     private val achievementDao: AchievementDao,
     private val messageDao: MessageDao,
     private val apiService: ApiService,
     private val tokenStore: TokenStore,
-    private val progressSyncer: ProgressSyncer
+    private val progressSyncer: SeedDataProvider
 ) {
     fun observeCurrentUser(): Flow<User?> = userDao.observeUser()
+
+    fun getPracticeCount(userId: Long): Flow<Int> = progressDao.getPracticeCount(userId)
+
+    fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
     /**
      * Login with phone and password.
@@ -69,20 +73,18 @@ class XuebanRepository(
         return buildUser(resolvedPhone, resolvedName, avatar)
     }
 
-    private suspend fun buildUser(phone: String?, name: String, avatarUrl: String?): User {
+    private suspend fun buildUser(phone: String, name: String, avatarUrl: String?): User {
         // The id is always 1, so each login upserts over the same single local user row. The stats
         // fields are fixed values, not taken from the backend.
         val user = User(
             id = 1,
             phone = phone,
-            name = name,
-            avatarUrl = avatarUrl.orEmpty(),
-            streakDays = 3,
-            points = 350,
-            badgeCount = 3,
-            learningHoursWeek = 5,
-            lastLoginDate = LocalDate.now().toString(),
-            updatedAt = System.currentTimeMillis()
+            nickname = name,
+            avatar = avatarUrl.orEmpty(),
+            streak = 3,
+            xp = 350,
+            lastStudyDate = LocalDate.now().toString(),
+            createdAt = System.currentTimeMillis()
         )
         userDao.upsertUser(user)
         return user
@@ -106,7 +108,7 @@ class XuebanRepository(
             courseDao.insertCourses(courses)
             courses.forEach { course ->
                 val questions = progressSyncer.buildQuestions(course.id)
-                progressDao.insertQuestions(questions)
+                questionDao.insertQuestions(questions)
             }
         }
     }
@@ -130,7 +132,7 @@ class XuebanRepository(
         val response = apiService.sendXuebanChat(
             auth = "Bearer $accessToken",
             request = XuebanChatRequest(
-                message = content,
+                content = content,
                 sessionId = sessionId
             )
         )

@@ -32,8 +32,8 @@ class SeedDataProvider {
     suspend fun buildQuestions(lessonId: Long): List<Question> {
         // Random.nextLong excludes the upper bound, so the delay is 300–799 ms.
         delay(Random.nextLong(300, 800))
-        // Unknown lesson ids never yield an empty list: every such id gets the same placeholder
-        // question, id 25, tagged with the requested lessonId.
+        // Unknown lesson ids never yield an empty list: each such id gets one placeholder
+        // question, id 21 + lessonId, tagged with the requested lessonId.
         return when (lessonId) {
             // Options are a JSON array held in one string, and the following integer is a 0-based
             // index into it. For example, question 1 uses index 0 for "A. 2/3", and question 2
@@ -49,7 +49,7 @@ class SeedDataProvider {
                 Question(8, 1, "1 - 2/5 = ?", "[\"A. 3/5\",\"B. 2/5\",\"C. 1/5\",\"D. 4/5\"]", 0, "1=5/5，5/5-2/5=3/5。", 1, "把1变成5/5")
             )
             // Question ids continue across lessons (1–8, 9–14, 15–24), so they stay unique. New
-            // entries should keep the sequence and avoid 25, which the fallback uses.
+            // entries should keep the sequence and avoid 25 and up, which the fallback uses.
             2L -> listOf(
                 Question(9, 2, "\"床前明月光\"的作者是？", "[\"A. 杜甫\",\"B. 李白\",\"C. 白居易\",\"D. 王维\"]", 1, "《静夜思》是唐代诗人李白的名作。", 1, "想想\"诗仙\"是谁"),
                 Question(10, 2, "\"春眠不觉晓\"出自？", "[\"A. 春晓\",\"B. 春日\",\"C. 春游\",\"D. 春望\"]", 0, "出自孟浩然的《春晓》：春眠不觉晓，处处闻啼鸟。", 1, "这是一首描写春天的诗"),

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under another readable spelling (Companion is q0.j_2.g).
+package node;
+
+public interface ComposeNode {
+    q0.j_2 Companion = q0.j_2.g;
+}

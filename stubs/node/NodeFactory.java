@@ -1,0 +1,7 @@
+// Stands in for ComposeUiNode.Constructor's type under a readable spelling (q0.n_2 extends it).
+package node;
+
+import kotlin.jvm.functions.Function0;
+
+public interface NodeFactory extends Function0 {
+}

@@ -1,0 +1,7 @@
+// Stands in for ComposeUiNode's setter type under another readable spelling (q0.h extends it).
+package node;
+
+import kotlin.jvm.functions.Function2;
+
+public interface NodeSetter extends Function2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.node.ComposeUiNode under a readable spelling (Companion is q0.j_2.g).
+package node;
+
+public interface UiNode {
+    q0.j_2 Companion = q0.j_2.g;
+}

@@ -1,0 +1,17 @@
+// Stands in for androidx.compose.material3.NavigationBarItemColors: seven plain colour values.
+package I;
+
+public final class c0_2 {
+    public final long a, b, c, d, e, f, g;
+
+    public c0_2(long selectedIcon, long selectedText, long indicator, long unselectedIcon, long unselectedText,
+            long disabledIcon, long disabledText) {
+        a = selectedIcon;
+        b = selectedText;
+        c = indicator;
+        d = unselectedIcon;
+        e = unselectedText;
+        f = disabledIcon;
+        g = disabledText;
+    }
+}

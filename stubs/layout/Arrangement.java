@@ -1,0 +1,7 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under a readable spelling: hands on to v.i_2.
+package layout;
+
+public final class Arrangement {
+    public static final v.d_2 start = v.i_2.a_2;
+    public static final v.b_2 top = v.i_2.c;
+}

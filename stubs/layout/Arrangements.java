@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement under a readable spelling: hands on to v.i_2.
+package layout;
+
+public final class Arrangements {
+    public static final v.b_2 top = v.i_2.c;
+}

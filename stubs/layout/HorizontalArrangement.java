@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.Arrangement.Horizontal under a readable spelling (v.d_2 extends it).
+package layout;
+
+public interface HorizontalArrangement {
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.foundation.layout.ColumnScope under a readable spelling (v.r_2 implements it).
+package rowcolumn;
+
+public interface ColumnScope {
+}

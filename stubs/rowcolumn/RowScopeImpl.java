@@ -1,0 +1,10 @@
+// Stands in for androidx.compose.foundation.layout.RowScopeInstance under a readable spelling (v.N_2 implements it).
+package rowcolumn;
+
+public interface RowScopeImpl {
+    v.N_2 INSTANCE = v.N_2.a;
+
+    static W.l_2 weight(RowScopeImpl scope, Object modifier) {
+        return v.N_2.a((v.N_2) scope, (W.l_2) modifier);
+    }
+}

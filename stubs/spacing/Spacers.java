@@ -1,0 +1,8 @@
+// Stands in for androidx.compose.foundation.layout.SpacerKt.Spacer under a readable spelling: hands on to p.f_2.e.
+package spacing;
+
+public final class Spacers {
+    public static void spacer(runtime.Composer composer, Object modifier) {
+        p.f_2.e((K.q_2) composer, (W.l_2) modifier);
+    }
+}

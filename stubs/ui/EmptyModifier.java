@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier.Companion under a readable spelling (W.i_2 implements it).
+package ui;
+
+public interface EmptyModifier {
+    W.i_2 INSTANCE = W.i_2.b;
+}

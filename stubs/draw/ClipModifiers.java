@@ -2,7 +2,7 @@
 package draw;
 
 public final class ClipModifiers {
-    public static W.l_2 clip(Object modifier, Object shape) {
+    public static W.l_2.Element clip(Object modifier, Object shape) {
         return j0.c_2.h((W.l_2) modifier, (c0.F) shape);
     }
 }

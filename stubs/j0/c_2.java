@@ -10,7 +10,7 @@ public final class c_2 {
     public static g0.d_2 c;
 
     /** clip(shape) */
-    public static W.l_2 h(W.l_2 modifier, c0.F shape) {
+    public static W.l_2.Element h(W.l_2 modifier, c0.F shape) {
         return modifier.h(new W.l_2.Element("clip", shape));
     }
 

@@ -4,7 +4,7 @@ package layout;
 public interface RowScopeInstance {
     v.N_2 INSTANCE = v.N_2.a;
 
-    static W.l_2 weight(RowScopeInstance scope, Object modifier) {
+    static W.l_2.Element weight(RowScopeInstance scope, Object modifier) {
         return v.N_2.a((v.N_2) scope, (W.l_2) modifier);
     }
 }

@@ -19,7 +19,7 @@ public final class K_2 {
     }
 
     /** verticalScroll(state) */
-    public static W.l_2 k(W.l_2 modifier, ScrollState state) {
+    public static W.l_2.Element k(W.l_2 modifier, ScrollState state) {
         return modifier.h(new W.l_2.Element("verticalScroll", state));
     }
 }

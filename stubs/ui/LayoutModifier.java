@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.ui.Modifier under the readable spelling ui.LayoutModifier (W.l_2 extends it).
+// Stands in for androidx.compose.ui.Modifier under the readable spelling ui.LayoutModifier (it extends W.l_2; the modifier
+// values, W.l_2.Element and W.i_2, implement it).
 package ui;
 
-public interface LayoutModifier {
+public interface LayoutModifier extends W.l_2 {
 }

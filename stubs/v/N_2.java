@@ -8,7 +8,7 @@ public final class N_2 implements layout.RowScopeInstance, rowcolumn.RowScopeImp
     }
 
     /** weight(modifier, 1f, true) */
-    public static W.l_2 a(N_2 scope, W.l_2 modifier) {
+    public static W.l_2.Element a(N_2 scope, W.l_2 modifier) {
         return modifier.h(new W.l_2.Element("weight", 1f, true));
     }
 }

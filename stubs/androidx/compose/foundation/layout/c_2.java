@@ -10,17 +10,17 @@ public final class c_2 {
     public static final FillElement b = new FillElement("fillMaxSize");
 
     /** height(dp) */
-    public static l_2 c(l_2 modifier, float height) {
+    public static l_2.Element c(l_2 modifier, float height) {
         return modifier.h(new l_2.Element("height", height));
     }
 
     /** size(dp) */
-    public static l_2 g(l_2 modifier, float size) {
+    public static l_2.Element g(l_2 modifier, float size) {
         return modifier.h(new l_2.Element("size", size));
     }
 
     /** width(dp) */
-    public static l_2 i(l_2 modifier, float width) {
+    public static l_2.Element i(l_2 modifier, float width) {
         return modifier.h(new l_2.Element("width", width));
     }
 }

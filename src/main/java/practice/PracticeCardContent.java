@@ -150,7 +150,7 @@ public final class PracticeCardContent implements Function3 {
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ComposeNode.Companion.getClass();
                         NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
-                        ComposableLambda content = ModifierKt.materializerOf(rowModifier);
+                        S.a content = ModifierKt.materializerOf(rowModifier);
                         // If invalidApplier ever returns, throw null still ends the branch, with a
                         // NullPointerException.
                         if (!(composer.applier instanceof Applier)) {
@@ -323,7 +323,7 @@ public final class PracticeCardContent implements Function3 {
                         CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                         ComposeNode.Companion.getClass();
                         NodeConstructor nodeConstructor = NodeSetters.nodeConstructor;
-                        ComposableLambda content = ModifierKt.materializerOf(fillMaxWidth);
+                        S.a content = ModifierKt.materializerOf(fillMaxWidth);
                         // The applier check is done once and reused for the nested column node,
                         // because the same composer builds both.
                         boolean hasApplier = composer2.applier instanceof Applier;
@@ -361,7 +361,7 @@ public final class PracticeCardContent implements Function3 {
                         composer2.startReplaceableGroup(-1323940314);
                         int columnKeyHash = composer2.compoundKeyHash;
                         CompositionLocalMap columnLocalMap = composer2.getCurrentCompositionLocalMap();
-                        ComposableLambda columnContent = ModifierKt.materializerOf(columnModifier);
+                        S.a columnContent = ModifierKt.materializerOf(columnModifier);
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;

@@ -2,5 +2,5 @@
 package K;
 
 public final class l_2 {
-    public static final Object a = new Object();
+    public static final W_2 a = new W_2();
 }

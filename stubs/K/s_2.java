@@ -1,5 +1,6 @@
 // Stands in for the androidx.compose.runtime top-level functions the files call under K.s_2: collectAsState
-// (v, u), LaunchedEffect (d), invalidApplier (F), Updater.set (R), updateChangedFlags (S), mutableFloatStateOf (I).
+// (v, u), LaunchedEffect (d), invalidApplier (F), Updater.set (R), updateChangedFlags (S), mutableStateOf (K),
+// mutableFloatStateOf (I).
 // Effects run on Dispatchers.Main and are cancelled when their key changes or they leave the composition.
 package K;
 
@@ -82,6 +83,11 @@ public final class s_2 {
         int low = flags & 0x12492492;
         int high = flags & 0x24924924;
         return (flags & ~(0x12492492 | 0x24924924)) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    /** mutableStateOf(value, policy): values are compared with equals, as structuralEqualityPolicy does. */
+    public static j0_2 K(Object value, W_2 policy) {
+        return new j0_2(value);
     }
 
     /** mutableFloatStateOf */

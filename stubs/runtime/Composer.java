@@ -53,7 +53,7 @@ public abstract class Composer {
         return q().K();
     }
 
-    public CompositionLocalMap getCurrentCompositionLocalMap() {
+    public K.n0_2 getCurrentCompositionLocalMap() {
         return q().p();
     }
 

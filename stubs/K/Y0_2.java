@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.runtime.State.
 package K;
 
-public interface Y0_2 extends runtime.State, runtime.StateDelegate {
+public interface Y0_2 extends runtime.State, runtime.StateDelegate, androidx.compose.runtime.State {
     Object getValue();
 }

@@ -1,5 +1,5 @@
 // Stands in for helpers that R8 outlined from Compose and Kotlin code: the node-emitting steps (q, r, s),
-// data-class hash steps (b) and string concatenations (g, i).
+// data-class hash steps (b), string concatenations (g, i) and a lost listener call (u).
 package A1;
 
 import K.D0_2;
@@ -37,5 +37,9 @@ public final class d_2 {
 
     public static String i(String prefix, int value, String suffix) {
         return prefix + value + suffix;
+    }
+
+    /** A call on an unhandled-key listener that R8 outlined here and that was lost; its caller throws next. */
+    public static void u(Object listener) {
     }
 }

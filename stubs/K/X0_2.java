@@ -1,77 +1,80 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: records the path commands (b, the nodes) as plain
-// values, a letter and its numbers each; nothing is drawn. The int argument is R8's merged-class id.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: records the path's nodes (b) as plain values,
+// one SVG-style command a node ("M 12.0 2.0"); nothing is drawn.
 package K;
 
 import java.util.ArrayList;
 import java.util.List;
 
 public class X0_2 {
-    public final List<Object> b = new ArrayList<>();
+    public final List<String> b = new ArrayList<>();
 
-    public X0_2(int id) {
+    public X0_2(int unused) {
     }
 
-    private void add(String command, float... values) {
-        b.add(new Object[] {command, values});
-    }
-
-    /** close */
-    public void e() {
-        add("Z");
-    }
-
-    /** curveTo */
-    public void f(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("C", x1, y1, x2, y2, x3, y3);
-    }
-
-    /** curveToRelative */
-    public void g(float x1, float y1, float x2, float y2, float x3, float y3) {
-        add("c", x1, y1, x2, y2, x3, y3);
-    }
-
-    /** horizontalLineTo */
-    public void h(float x) {
-        add("H", x);
-    }
-
-    /** horizontalLineToRelative */
-    public void i(float x) {
-        add("h", x);
-    }
-
-    /** lineTo */
-    public void j(float x, float y) {
-        add("L", x, y);
-    }
-
-    /** lineToRelative */
-    public void k(float x, float y) {
-        add("l", x, y);
+    private X0_2 add(String command, float... values) {
+        StringBuilder node = new StringBuilder(command);
+        for (float v : values) node.append(' ').append(v);
+        b.add(node.toString());
+        return this;
     }
 
     /** moveTo */
-    public void l(float x, float y) {
-        add("M", x, y);
+    public X0_2 l(float a0, float a1) {
+        return add("M", a0, a1);
     }
 
-    /** reflectiveCurveTo */
-    public void m(float x1, float y1, float x2, float y2) {
-        add("S", x1, y1, x2, y2);
+    /** lineTo */
+    public X0_2 j(float a0, float a1) {
+        return add("L", a0, a1);
     }
 
-    /** reflectiveCurveToRelative */
-    public void n(float x1, float y1, float x2, float y2) {
-        add("s", x1, y1, x2, y2);
+    /** lineToRelative */
+    public X0_2 k(float a0, float a1) {
+        return add("l", a0, a1);
+    }
+
+    /** horizontalLineTo */
+    public X0_2 h(float a0) {
+        return add("H", a0);
+    }
+
+    /** horizontalLineToRelative */
+    public X0_2 i(float a0) {
+        return add("h", a0);
     }
 
     /** verticalLineTo */
-    public void p(float y) {
-        add("V", y);
+    public X0_2 p(float a0) {
+        return add("V", a0);
     }
 
     /** verticalLineToRelative */
-    public void q(float y) {
-        add("v", y);
+    public X0_2 q(float a0) {
+        return add("v", a0);
+    }
+
+    /** curveTo */
+    public X0_2 f(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return add("C", a0, a1, a2, a3, a4, a5);
+    }
+
+    /** curveToRelative */
+    public X0_2 g(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return add("c", a0, a1, a2, a3, a4, a5);
+    }
+
+    /** reflectiveCurveTo */
+    public X0_2 m(float a0, float a1, float a2, float a3) {
+        return add("S", a0, a1, a2, a3);
+    }
+
+    /** reflectiveCurveToRelative */
+    public X0_2 n(float a0, float a1, float a2, float a3) {
+        return add("s", a0, a1, a2, a3);
+    }
+
+    /** close */
+    public X0_2 e() {
+        return add("Z");
     }
 }

@@ -1,41 +1,41 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under a readable spelling: a K.X0_2 with the
-// readable names handing on.
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder under a readable spelling (a K.X0_2).
 package runtime;
 
+import K.X0_2;
 import java.util.List;
 
-public final class PathBuilder extends K.X0_2 {
-    public final List<Object> nodes = b;
+public class PathBuilder extends X0_2 {
+    public final List<String> nodes = b;
 
-    public PathBuilder(int id) {
-        super(id);
+    public PathBuilder(int unused) {
+        super(unused);
     }
 
-    public void moveTo(float x, float y) {
-        l(x, y);
+    public X0_2 moveTo(float a0, float a1) {
+        return l(a0, a1);
     }
 
-    public void lineTo(float x, float y) {
-        j(x, y);
+    public X0_2 lineTo(float a0, float a1) {
+        return j(a0, a1);
     }
 
-    public void lineToRelative(float x, float y) {
-        k(x, y);
+    public X0_2 lineToRelative(float a0, float a1) {
+        return k(a0, a1);
     }
 
-    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
-        f(x1, y1, x2, y2, x3, y3);
+    public X0_2 curveTo(float a0, float a1, float a2, float a3, float a4, float a5) {
+        return f(a0, a1, a2, a3, a4, a5);
     }
 
-    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) {
-        m(x1, y1, x2, y2);
+    public X0_2 reflectiveCurveTo(float a0, float a1, float a2, float a3) {
+        return m(a0, a1, a2, a3);
     }
 
-    public void reflectiveCurveToRelative(float x1, float y1, float x2, float y2) {
-        n(x1, y1, x2, y2);
+    public X0_2 reflectiveCurveToRelative(float a0, float a1, float a2, float a3) {
+        return n(a0, a1, a2, a3);
     }
 
-    public void close() {
-        e();
+    public X0_2 close() {
+        return e();
     }
 }

@@ -27,7 +27,7 @@ import y0.TextStyle;
 /**
  * One class holds two bodies, picked by kind. Kind 0 lays out the greeting column. Any other kind
  * builds a new kind-0 instance with the same greeting and state, and passes it to I.h.b together
- * with topBarActions. Both paths return Unit.a.
+ * with HomeComposables.topBarLambda. Both paths return Unit.a.
  */
 public final class HomeScreenContent implements q2.e_2 {
     public final int kind;
@@ -120,7 +120,7 @@ public final class HomeScreenContent implements q2.e_2 {
                     } else {
                         // This cast holds because the constructor only accepts a b0_2.
                         I.h.b(S.f_2.b(composer, -1276040086, new HomeScreenContent(greeting, (b0_2) userState, 0)),
-                                null, null, HomeComposableLambdas.topBarActions, null, null, composer, 3078, 118);
+                                null, null, HomeComposables.topBarLambda, null, null, composer, 3078, 118);
                     }
                     return unit;
                 }

@@ -1,5 +1,6 @@
-// Stands in for androidx.compose.foundation.ScrollKt as far as the files call it: rememberScrollState (i) and
-// Modifier.verticalScroll (k), the state a plain remembered value.
+// Stands in for the library members R8 merged into p.K_2: androidx.compose.foundation.ScrollKt's
+// rememberScrollState (i) and Modifier.verticalScroll (k), the state a plain remembered value, and
+// lifecycle-viewmodel-compose's viewModel (l): the owner's store keeps one view model per class, made by the factory.
 package p;
 
 public final class K_2 {
@@ -21,5 +22,18 @@ public final class K_2 {
     /** verticalScroll(state) */
     public static W.l_2.Element k(W.l_2 modifier, ScrollState state) {
         return modifier.h(new W.l_2.Element("verticalScroll", state));
+    }
+
+    /** viewModel(modelClass, owner, factory, extras) */
+    public static androidx.lifecycle.W_2 l(Class modelClass, androidx.lifecycle.d0_2 owner,
+            androidx.lifecycle.Y_2 factory, v1.c_2 extras, K.q_2 composer) {
+        androidx.lifecycle.ViewModelStore store = owner.getViewModelStore();
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        androidx.lifecycle.W_2 model = store.get(key);
+        if (model == null) {
+            model = factory.create(modelClass, extras);
+            store.put(key, model);
+        }
+        return model;
     }
 }

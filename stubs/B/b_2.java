@@ -7,9 +7,4 @@ public final class b_2 {
     public b_2(float size) {
         this.a = size;
     }
-
-    @Override
-    public String toString() {
-        return a + "dp";
-    }
 }

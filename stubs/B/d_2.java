@@ -14,9 +14,4 @@ public final class d_2 implements shape.CornerShape {
         this.c = bottomEnd;
         this.d = bottomStart;
     }
-
-    @Override
-    public String toString() {
-        return "RoundedCornerShape(" + a + ", " + b + ", " + c + ", " + d + ")";
-    }
 }

@@ -15,9 +15,4 @@ public final class k_2 implements font.FontWeight {
     public k_2(int weight) {
         this.a = weight;
     }
-
-    @Override
-    public String toString() {
-        return "FontWeight(" + a + ")";
-    }
 }

@@ -7,9 +7,4 @@ public final class b_2 implements ui.HorizontalAlignment {
     b_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

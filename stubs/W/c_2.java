@@ -7,9 +7,4 @@ public final class c_2 implements ui.VerticalAlignment {
     c_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -7,9 +7,4 @@ public final class d_2 implements ui.Alignment {
     d_2(String name) {
         this.name = name;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -11,9 +11,4 @@ public final class i_2 implements ui.Modifier, ui.UiModifier, ui.LayoutModifier,
     public l_2.Element h(l_2 other) {
         return other instanceof l_2.Element ? (l_2.Element) other : new l_2.Element("then", other);
     }
-
-    @Override
-    public String toString() {
-        return "Modifier";
-    }
 }

@@ -3,8 +3,6 @@
 // is an Element (or the companion, W.i_2), which is each of them, so a value can go under any of the names.
 package W;
 
-import java.util.Arrays;
-
 public interface l_2 {
     /** then: CombinedModifier(this, other) */
     default Element h(l_2 other) {
@@ -24,11 +22,6 @@ public interface l_2 {
         public Element(String name, Object... values) {
             this.name = name;
             this.values = values;
-        }
-
-        @Override
-        public String toString() {
-            return name + Arrays.toString(values);
         }
     }
 }

@@ -5,10 +5,6 @@ package c0;
 public final class G {
     /** RectangleShape */
     public static final F a_2 = new F() {
-        @Override
-        public String toString() {
-            return "RectangleShape";
-        }
     };
 
     /** Color(argb): the alpha is taken from bits 24-31 as given */

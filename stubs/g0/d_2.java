@@ -16,9 +16,4 @@ public final class d_2 implements vector.ImageVector {
         this.name = name;
         this.paths = paths;
     }
-
-    @Override
-    public String toString() {
-        return name;
-    }
 }

@@ -14,9 +14,4 @@ public final class M_2 implements o0.F, layout.MeasurePolicy {
     public static M_2 a(d_2 horizontalArrangement, W.c_2 verticalAlignment, K.q_2 composer) {
         return new M_2(horizontalArrangement, verticalAlignment);
     }
-
-    @Override
-    public String toString() {
-        return "Row(" + arrangement + ", " + alignment + ")";
-    }
 }

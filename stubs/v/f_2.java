@@ -7,9 +7,4 @@ public class f_2 implements c_2 {
     public f_2(float space) {
         this.space = space;
     }
-
-    @Override
-    public String toString() {
-        return "spacedBy(" + space + ")";
-    }
 }

@@ -9,11 +9,6 @@ public final class i_2 {
         Named(String name) {
             this.name = name;
         }
-
-        @Override
-        public String toString() {
-            return name;
-        }
     }
 
     /** Start */

@@ -14,9 +14,4 @@ public final class n_2 implements o0.F, layout.MeasurePolicy {
     public static n_2 c(W.d_2 alignment, boolean propagateMinConstraints, K.q_2 composer) {
         return new n_2(alignment, propagateMinConstraints);
     }
-
-    @Override
-    public String toString() {
-        return "Box(" + alignment + ")";
-    }
 }

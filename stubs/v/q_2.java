@@ -14,9 +14,4 @@ public final class q_2 implements o0.F, layout.MeasurePolicy {
     public static q_2 a(b_2 verticalArrangement, W.b_2 horizontalAlignment, K.q_2 composer) {
         return new q_2(verticalArrangement, horizontalAlignment);
     }
-
-    @Override
-    public String toString() {
-        return "Column(" + arrangement + ", " + alignment + ")";
-    }
 }

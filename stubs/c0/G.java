@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt.Color(Long) (b), RectangleShape (a_2) and the Matrix helpers
-// R8 merged here: setFrom(android.graphics.Matrix) (s) and timesAssign (w), on 4x4 values as in c0.B_2.
+// Stands in for androidx.compose.ui.graphics.ColorKt.Color(Long) (b), RectangleShape (a_2) and the Matrix helper
+// R8 merged here: setFrom(android.graphics.Matrix) (s), on 4x4 values as in c0.B_2.
 package c0;
 
 public final class G {
@@ -20,12 +20,4 @@ public final class G {
         System.arraycopy(values, 0, m, 0, 16);
     }
 
-    /** timesAssign: m1 = m1 * m2 */
-    public static void w(float[] m1, float[] m2) {
-        float[] r = new float[16];
-        for (int row = 0; row < 4; row++)
-            for (int col = 0; col < 4; col++)
-                for (int k = 0; k < 4; k++) r[row * 4 + col] += m1[row * 4 + k] * m2[k * 4 + col];
-        System.arraycopy(r, 0, m1, 0, 16);
-    }
 }

@@ -19,5 +19,4 @@ public final class G {
         float[] values = {v[0], v[3], 0, v[6], v[1], v[4], 0, v[7], 0, 0, 1, 0, v[2], v[5], 0, v[8]};
         System.arraycopy(values, 0, m, 0, 16);
     }
-
 }

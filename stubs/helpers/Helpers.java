@@ -10,6 +10,10 @@ public final class Helpers {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }
 
+    public static int hashLong(int accumulated, int multiplier, long value) {
+        return (accumulated + Long.hashCode(value)) * multiplier;
+    }
+
     // The Compose outlines of A1.d_2 under this spelling.
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value,
             kotlin.jvm.functions.Function2 setter) {

@@ -1,7 +1,7 @@
 // Stand-in for kotlin.jvm.functions.Function2 under its shortened name: `k(a, b)` is invoke.
 package q2;
 
-public interface e_2 extends kotlin.jvm.functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object k(Object first, Object second);
 
     @Override

@@ -68,7 +68,7 @@ public class ViewBuilder implements ViewComponentBuilder, ViewWithFragmentCompon
 
    @Override
    public ViewComponent build_2() {
-      // Both build methods pass the view to t2.a.u and return a new ViewCImpl, which does not keep
+      // Both build methods check that a view was set and return a new ViewCImpl, which does not keep
       // the view.
       dagger.internal.Preconditions.checkBuilderRequirement(this.view, View.class);
       return new ViewCImpl();

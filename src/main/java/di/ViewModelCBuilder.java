@@ -23,7 +23,7 @@ public final class ViewModelCBuilder implements ViewModelComponentBuilder {
 
    @Override
    public ViewModelComponent build() {
-      // Both values go to t2.a.u first. The built ViewModelCImpl receives neither of them, only
+      // Both values must have been set. The built ViewModelCImpl receives neither of them, only
       // the two parent components.
       dagger.internal.Preconditions.checkBuilderRequirement(this.savedStateHandle, N_2.class);
       dagger.internal.Preconditions.checkBuilderRequirement(this.viewModelLifecycle, ViewModelLifecycle.class);

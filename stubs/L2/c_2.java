@@ -1,5 +1,5 @@
-// Stand-in for okhttp3.internal.Util.checkDuration; the callers' duration (30) was folded into the
-// call, so it is passed on here.
+// Stand-in for okhttp3.internal.Util.checkDuration. The callers' duration was folded away with the
+// call (only the unit is left), so this passes 30 of that unit on to the real check.
 package L2;
 
 import java.util.concurrent.TimeUnit;

@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.ui.node.DelegatingNode (Compose UI 1.6): the first delegate; further ones follow via child.
+package node;
+
+import modifier.Node;
+
+public abstract class DelegatingNode extends Node {
+    public Node delegate;
+}

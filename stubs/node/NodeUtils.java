@@ -24,7 +24,7 @@ public final class NodeUtils {
 
     /** MutableVector.removeAt(lastIndex), or null when there is nothing left. */
     public static Node pop(NodeVector stack) {
-        return stack == null || stack.isEmpty() ? null : stack.remove(stack.size() - 1);
+        return stack == null || !stack.l() ? null : (Node) stack.n(stack.j - 1);
     }
 
     /** No snapshot observer here: the block just runs. */

@@ -7,11 +7,7 @@ import android.text.TextWatcher;
 import android.widget.EditText;
 
 public final class h implements TextWatcher {
-    private final EditText editText;
-
-    public h(EditText editText) {
-        this.editText = editText;
-    }
+    public h(EditText editText) {}
 
     @Override
     public void beforeTextChanged(CharSequence s, int start, int count, int after) {}

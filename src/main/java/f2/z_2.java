@@ -41,4 +41,8 @@ public final class z_2 {
     public static long e(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
+
+    // ---- the app's card (b): app start and theme ----
+
+    // ---- course detail, practice, option card (c, g, h, j) ----
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt.Color(Long) (b), RectangleShape (a_2) and the Matrix helper
+// Stands in for androidx.compose.ui.graphics.ColorKt.Color(Long) (b), toArgb (u), RectangleShape (a_2) and the Matrix helper
 // R8 merged here: setFrom(android.graphics.Matrix) (s), on 4x4 values as in c0.B_2.
 package c0;
 
@@ -10,6 +10,11 @@ public final class G {
     /** Color(argb): the alpha is taken from bits 24-31 as given */
     public static long b(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    /** Color.toArgb() */
+    public static int u(long color) {
+        return (int) (color >>> 32);
     }
 
     /** setFrom(androidMatrix) */

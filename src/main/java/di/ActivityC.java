@@ -10,7 +10,7 @@ import dagger.hilt.internal.GeneratedComponent;
 import java.util.Set;
 
 /** The activity component's type (Hilt's generated ActivityC); it injects MainActivity. */
-public abstract class ActivityC implements MainActivityGeneratedInjector, ActivityComponent, GeneratedComponent {
+public abstract class ActivityC implements MainActivityGeneratedInjector, ActivityComponent, GeneratedComponent, DefaultViewModelFactories.ActivityEntryPoint {
    public abstract FragmentComponentBuilder fragmentComponentBuilder();
 
    public abstract DefaultViewModelFactories.InternalFactoryFactory getHiltInternalFactoryFactory();

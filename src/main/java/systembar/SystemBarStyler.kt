@@ -12,7 +12,7 @@ import c0.t
 
 class SystemBarStyler(
     val view: View,
-    val darkIcons: Boolean
+    val darkTheme: Boolean
 ) : () -> Unit {
     override fun invoke() {
         val window = (view.context as Activity).window
@@ -29,6 +29,6 @@ class SystemBarStyler(
             else -> g0_2(window)
         }
         
-        controller.W(!darkIcons)
+        controller.W(!darkTheme)
     }
 }

@@ -26,7 +26,7 @@ class XuebanRepository(
     private val achievementDao: AchievementDao,
     private val messageDao: MessageDao,
     private val apiService: ApiService,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val progressSyncer: SeedDataProvider
 ) {
     fun observeCurrentUser(): Flow<User?> = userDao.observeUser()

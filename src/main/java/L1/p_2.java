@@ -1,0 +1,22 @@
+package L1;
+
+import nav.NavigateOptions;
+import nav.RouteController;
+
+/** MainActivity's onAuthSuccess: after a login, home takes the login screen's place on the back stack. */
+public final class p_2 implements functions.Action0 {
+   public final RouteController navController;
+
+   public p_2(RouteController navController) {
+      this.navController = navController;
+   }
+
+   @Override
+   public Object invoke() {
+      NavigateOptions options = new NavigateOptions();
+      options.popUpToRoute = "login";
+      options.popUpToInclusive = true;
+      this.navController.navigate("home", options);
+      return core.Unit.INSTANCE;
+   }
+}

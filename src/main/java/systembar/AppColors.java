@@ -1,0 +1,5 @@
+package systembar;
+
+/** theme.AppColors under another spelling. */
+public final class AppColors extends theme.AppColors {
+}

@@ -3,7 +3,10 @@ package app.seed
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
 
+@RunWith(RobolectricTestRunner::class)
 class SeedDataProviderTest {
     @Test
     fun seedsFiveCoursesEachWithItsOwnQuestions() = runBlocking {

@@ -7,21 +7,22 @@ import android.content.pm.Signature;
 import android.content.pm.SigningInfo;
 import android.net.Uri;
 import android.os.Build;
+import android.view.View;
 import app.signing.SigningInfoHelper;
+import autofill.AutofillBinding;
+import autofill.AutofillLambdaHandler;
 import compat.VersionCompat;
 import java.io.File;
 import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.ConscryptMode;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowSigningInfo;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
-// A plain JVM test may already have failed to load android.os.Build outside the sandbox; Conscrypt would read it.
-@ConscryptMode(ConscryptMode.Mode.OFF)
 public class AndroidLibraryPiecesTest {
     @Test
     public void pathsResolveOnlyInsideTheirRoot() throws Exception {
@@ -60,5 +61,13 @@ public class AndroidLibraryPiecesTest {
         PackageInfo pi = new PackageInfo();
         pi.setLongVersionCode(0x100000002L);
         assertEquals(0x100000002L, SigningInfoHelper.getVersionCodeLong(pi));
+    }
+
+    @Test
+    public void autofillBindingMarksTheViewImportant() {
+        View view = new View(RuntimeEnvironment.getApplication());
+        AutofillBinding binding = new AutofillBinding(view, new AutofillLambdaHandler());
+        assertNotNull(binding.autofillManager);
+        assertEquals(View.IMPORTANT_FOR_AUTOFILL_YES, view.getImportantForAutofill());
     }
 }

@@ -4,7 +4,8 @@ import java.util.Arrays;
 
 /**
  * Merged class: AppDatabase's companion object (the lock SwitchingProvider builds the database
- * under) extends it; Compose UI's FontScaleConverterTable.lookupAndInterpolate is `d`.
+ * under) extends it; Compose UI's FontScaleConverterTable.lookupAndInterpolate is `d`, and
+ * Constraints.createConstraints is `m`.
  */
 public class g_2 {
    public final int kind;
@@ -34,5 +35,30 @@ public class g_2 {
         }
         float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
         return sign * ((1 - fraction) * startY + fraction * endY);
+    }
+
+    /** Packs constraints as K0.a reads them: the focus (0-3) from the bits the width needs, then the four values. */
+    public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int heightVal = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;
+        int heightBits = bitsNeedForSize(heightVal);
+        int widthVal = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;
+        int widthBits = bitsNeedForSize(widthVal);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + widthVal + " and height of " + heightVal + " in Constraints");
+        }
+        long focus = widthBits == 13 ? 0 : widthBits == 15 ? 1 : widthBits == 16 ? 2 : 3;
+        long maxWidthValue = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1;
+        long maxHeightValue = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1;
+        int minHeightOffset = 2 + widthBits;
+        return focus | ((long) minWidth << 2) | (maxWidthValue << 33) | ((long) minHeight << minHeightOffset)
+                | (maxHeightValue << (minHeightOffset + 31));
+    }
+
+    private static int bitsNeedForSize(int size) {
+        if (size < 0x1FFF) return 13;
+        if (size < 0x7FFF) return 15;
+        if (size < 0xFFFF) return 16;
+        if (size < 0x3FFFF) return 18;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
     }
 }

@@ -26,7 +26,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c0.t;
 
-import chat.ChatUiState;
+import app.ui.screens.AITeacherUiState;
 import app.ui.screens.ClickAction;
 
 import com.google.gson.Gson;
@@ -241,7 +241,7 @@ public final class ScreenLambda implements q2.f_2 {
                     Y0_2 chatState = (Y0_2) data;
                     // The greeting shows only when there are no messages and loading is false.
                     // While loading with an empty list, the list branch below is used instead.
-                    if (((ChatUiState) chatState.getValue()).messages.isEmpty() && !((ChatUiState) chatState.getValue()).isLoading) {
+                    if (((AITeacherUiState) chatState.getValue()).messages.isEmpty() && !((AITeacherUiState) chatState.getValue()).isLoading) {
                         comp.U(-293574507);
                         W.l_2 mod3 = androidx.compose.foundation.layout.a.f(fillSize, 32);
                         W.b_2 hAlign = W.a.p;
@@ -283,7 +283,7 @@ public final class ScreenLambda implements q2.f_2 {
                         comp.U(1200081835);
                         for (String text : (Iterable<String>) suggestions) {
                             AITeacherViewModel model = (AITeacherViewModel) viewModel;
-                            t2.a.n(text, new ClickAction(model, 0, text), comp, 0);
+                            app.compose.util.ProfileScreen.SuggestionChip(text, new ClickAction(model, 0, text), comp, 0);
                             p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, 8));
                         }
                         A1.d_2.s(comp, false, false, true, false);

@@ -77,7 +77,7 @@ public final class ComposableRoute implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                ProfileScreen.aiTeacherScreen(new NavActions((RouteController) this.target, 1), null, composer3, 0);
+                app.compose.util.ProfileScreen.AITeacherScreen(new NavActions((RouteController) this.target, 1), null, (K.q_2) composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ContentScope contentScope4 = (ContentScope) scope;
@@ -129,7 +129,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
                 // Casts the target to Action0, so a RouteController here would throw
                 // ClassCastException.
-                ProfileScreen.loginScreen((Action0) this.target, null, composer6, 0);
+                app.compose.util.ProfileScreen.LoginScreen((Action0) this.target, null, (K.q_2) composer6, 0);
                 return Unit.INSTANCE;
         }
     }

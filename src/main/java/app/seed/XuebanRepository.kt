@@ -35,6 +35,8 @@ class XuebanRepository(
 
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
+    fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
+
     /**
      * Login with phone and password.
      * - Saves tokens to TokenStore

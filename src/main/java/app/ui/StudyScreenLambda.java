@@ -22,7 +22,7 @@ import app.home.HomeComposables;
 import app.home.HomeComponents;
 import app.input.InputFields;
 import app.login.LoginComposables;
-import app.login.LoginUiState;
+import loginflow.LoginUiState;
 import app.support.Outlines;
 import app.theme.AppColors;
 import app.theme.AppShapes;

@@ -534,7 +534,7 @@ public abstract class ProfileScreen {
             composer.u();
             b0_2 uiState = K.s_2.v(viewModel.c, composer);
             w.z_2 listState = w.C_2.a(composer);
-            Integer messageCount = ((T1.g_2) uiState.getValue()).a.size();
+            Integer messageCount = ((app.ui.screens.AITeacherUiState) uiState.getValue()).messages.size();
             composer.U(250059733);
             boolean invalid = composer.g(uiState) | composer.g(listState);
             Object remembered = composer.K();
@@ -548,14 +548,14 @@ public abstract class ProfileScreen {
             composer.t(false);
             K.s_2.d(composer, messageCount, scrollEffect);
             N0_2.b(null, S.f_2.b(composer, -794363558, new Q1.d_2(1, viewModel)),
-                    S.f_2.b(composer, 285178489, new T1.e_2(viewModel, 0, uiState)), null, null, 0, 0L, 0L, null,
+                    S.f_2.b(composer, 285178489, new app.ui.screens.ScreenContentLambda(viewModel, 0, uiState)), null, null, 0, 0L, 0L, null,
                     S.f_2.b(composer, -1485678353, new Q1.e_2(listState, uiState, viewModel, 1)), composer, 805306800,
                     505);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
             // The restart lambda captures the resolved viewModel, not the model argument.
-            scope.d = new T1.a(changed, 0, navigation, viewModel);
+            scope.d = new app.ui.screens.ScreenActionLambda(changed, 0, navigation, viewModel);
         }
     }
 
@@ -951,7 +951,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void InputScreen(String text, A0_2 onTextChange, T1.d_2 onConfirm, q_2 composer, int changed) {
+    public static final void InputScreen(String text, A0_2 onTextChange, app.ui.screens.ViewModelAction onConfirm, q_2 composer, int changed) {
         composer.V(-792863157);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1040,7 +1040,7 @@ public abstract class ProfileScreen {
             composer.u();
             viewModel = resolvedModel;
             b0_2 loginState = K.s_2.v(resolvedModel.c, composer);
-            Boolean loginSuccess = ((W1.e_2) loginState.getValue()).f;
+            Boolean loginSuccess = ((loginflow.LoginUiState) loginState.getValue()).loginSuccess;
             composer.U(-1310546302);
             // The success block is rebuilt when onLoginSuccess's slot reads 4, when composer.g
             // reports loginState, or when the slot still holds K.l_2.a.
@@ -1053,7 +1053,7 @@ public abstract class ProfileScreen {
             q2.e_2 successEffect = (q2.e_2) remembered;
             composer.t(false);
             K.s_2.d(composer, loginSuccess, successEffect);
-            LoadingDialog(((W1.e_2) loginState.getValue()).d, null, composer, 0);
+            LoadingDialog(((loginflow.LoginUiState) loginState.getValue()).isLoading, null, composer, 0);
             W.i_2 modifier = W.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             l_2 background = androidx.compose.foundation.a.b(fillMaxSize, b2.a.n, G.a_2);
@@ -1131,10 +1131,10 @@ public abstract class ProfileScreen {
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             f2.z_2.b(fillMaxWidth, null, b2.a.o, null, 0.0F,
-                    S.f_2.b(composer, -1548321017, new R1.d_2(resolvedModel, 2, loginState)), composer, 196614, 26);
+                    S.f_2.b(composer, -1548321017, new app.ui.StudyScreenLambda(resolvedModel, 2, loginState)), composer, 196614, 26);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             S2.l_2.e("\u767b\u5f55",
-                    new T1.d_2(0, resolvedModel, LoginViewModel.class, "onLogin", "onLogin()V", 0, 2), fillMaxWidth,
+                    new app.ui.screens.ViewModelAction(0, resolvedModel, LoginViewModel.class, "onLogin", "onLogin()V", 0, 2), fillMaxWidth,
                     false, composer, 390);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             W.c_2 centerVertically = W.a.m;
@@ -1161,7 +1161,7 @@ public abstract class ProfileScreen {
                 A1.d_2.q(rowHash, composer, rowHash, setHash);
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
-            boolean agreed = ((W1.e_2) loginState.getValue()).c;
+            boolean agreed = ((loginflow.LoginUiState) loginState.getValue()).agreedToTerms;
             A0_2 onAgreeChange = new A0_2(1, resolvedModel, LoginViewModel.class, "onAgreeChange",
                     "onAgreeChange(Z)V", 0, 4);
             composer.U(-89536160);
@@ -1208,7 +1208,7 @@ public abstract class ProfileScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T1.a(changed, 4, onLoginSuccess, viewModel);
+            scope.d = new app.ui.screens.ScreenActionLambda(changed, 4, onLoginSuccess, viewModel);
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class ProfileScreen {
             // dirty >> 6 & 0xe moves the modifier's slot (0x380) into the first slot, because
             // modifier is the first argument of V0_2.a. For example, 256 >> 6 gives 4.
             V0_2.a(modifier, b2.b_2.a, b2.a.d, 0L, 0.0F, 2, null,
-                    S.f_2.b(composer, 520212504, new T1.e_2(subtitle, 3, title)), composer,
+                    S.f_2.b(composer, 520212504, new app.ui.screens.ScreenContentLambda(subtitle, 3, title)), composer,
                     dirty >> 6 & 0xe | 0xc301b0, 88);
         }
         r0_2 scope = composer.v();
@@ -1462,7 +1462,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void SuggestionChip(String text, T1.f_2 onClick, q_2 composer, int changed) {
+    public static final void SuggestionChip(String text, app.ui.screens.ClickAction onClick, q_2 composer, int changed) {
         composer.V(-652870057);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1483,7 +1483,7 @@ public abstract class ProfileScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T1.a(text, onClick, changed, 1);
+            scope.d = new app.ui.screens.ScreenActionLambda(text, onClick, changed, 1);
         }
     }
 
@@ -1530,7 +1530,7 @@ public abstract class ProfileScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new T1.b_2(changed);
+            scope.d = new app.ui.screens.PreviewLambda(changed);
         }
     }
 

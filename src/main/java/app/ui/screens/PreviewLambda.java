@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import composables.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import functions.Function2;
 
@@ -23,7 +23,7 @@ public final class PreviewLambda implements Function2 {
     public final Object invoke(Object composerObject, Object changedObject) {
         ComposerImpl composer = (ComposerImpl) composerObject;
         ((Integer) changedObject).intValue();
-        ProfileScreen.ScreenPreview(ComposeHelpers.updateChangedFlags(this.changed | 1), composer);
+        ProfileScreen.EmptyState(ComposeHelpers.updateChangedFlags(this.changed | 1), (K.q_2) composer);
         return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.login.LoginViewModel;
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
-import composables.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import functions.Action0;
 import functions.Function1;
@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements Function2 {
                 AITeacherViewModel aITeacherViewModel = (AITeacherViewModel) this.second;
                 // Forces bit 0 on in the captured flags before passing them through
                 // updateChangedFlags. Every branch does the same.
-                ProfileScreen.AITeacherScreen((NavActions) navController, aITeacherViewModel, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ProfileScreen.AITeacherScreen((NavActions) navController, aITeacherViewModel, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -68,7 +68,7 @@ public final class ScreenActionLambda implements Function2 {
                 Action0 navController2 = (Action0) this.first;
                 Intrinsics.checkNotNullParameter(navController2, "$onClick");
                 // first must also be a ClickAction for this cast to succeed.
-                ProfileScreen.SuggestionChip(text, (ClickAction) navController2, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ProfileScreen.SuggestionChip(text, (ClickAction) navController2, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
@@ -88,7 +88,7 @@ public final class ScreenActionLambda implements Function2 {
                 num.getClass();
                 Action0 action0 = (Action0) this.first;
                 Intrinsics.checkNotNullParameter(action0, "$onLoginSuccess");
-                ProfileScreen.LoginScreen(action0, (LoginViewModel) this.second, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ProfileScreen.LoginScreen(action0, (LoginViewModel) this.second, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();

@@ -3,7 +3,7 @@ package app.ui.screens;
 import com.mivetro.xueban.data.model.Course;
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 
-import composables.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import app.nav.ScreenContent;
 
@@ -98,7 +98,7 @@ public final class ScreenContentLambda implements Function2 {
                     AITeacherViewModel aITeacherViewModel = (AITeacherViewModel) first;
                     // The input and send references are built anew on each run, both bound to the
                     // same view model.
-                    ProfileScreen.InputBar(
+                    ProfileScreen.InputScreen(
                             str,
                             new ArgumentReference(1, aITeacherViewModel, AITeacherViewModel.class, "onInputChange", "onInputChange(Ljava/lang/String;)V", 0, 1),
                             new ViewModelAction(
@@ -109,7 +109,7 @@ public final class ScreenContentLambda implements Function2 {
                                     "sendMessage()V",
                                     0, 0
                             ),
-                            composer, 0
+                            (K.q_2) composer, 0
                     );
                 }
                 return Unit.INSTANCE;

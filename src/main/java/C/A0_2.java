@@ -1,0 +1,37 @@
+package C;
+
+import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
+import com.mivetro.xueban.ui.screens.login.LoginViewModel;
+
+/**
+ * A bound ::method reference taking one value (also spelled app.common.ValueChangeReference and
+ * foundation.ArgumentReference). kind picks the method: 1 onInputChange, 2 onPhoneChange, 3 onPasswordChange,
+ * 4 onAgreeChange.
+ */
+public class A0_2 extends jvm.BoundFunctionReference implements q2.c_2 {
+    public final int kind;
+
+    public A0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        switch (this.kind) {
+            case 1:
+                ((AITeacherViewModel) this.receiver).onInputChange((String) value);
+                break;
+            case 2:
+                ((LoginViewModel) this.receiver).onPhoneChange((String) value);
+                break;
+            case 3:
+                ((LoginViewModel) this.receiver).onPasswordChange((String) value);
+                break;
+            default:
+                ((LoginViewModel) this.receiver).onAgreeChange((Boolean) value);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package R1;
+
+import app.compose.util.ProfileScreen;
+
+/** Restart lambda: kind 1 re-runs InputScreen(text, onTextChange, onConfirm), kind 2 StatCard(title, subtitle, modifier). */
+public final class j_2 implements q2.e_2 {
+    private final Object first;
+    private final Object second;
+    private final Object third;
+    private final int changed;
+    private final int kind;
+
+    public j_2(Object first, Object second, Object third, int changed, int kind) {
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedObject) {
+        int flags = K.s_2.S(this.changed | 1);
+        if (this.kind == 1) {
+            ProfileScreen.InputScreen((String) first, (C.A0_2) second, (app.ui.screens.ViewModelAction) third, (K.q_2) composer, flags);
+        } else {
+            ProfileScreen.StatCard((String) first, (String) second, (W.l_2) third, (K.q_2) composer, flags);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

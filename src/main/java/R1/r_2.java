@@ -1,0 +1,20 @@
+package R1;
+
+/** Restart lambda of LoadingDialog(visible, message). */
+public final class r_2 implements q2.e_2 {
+    private final int changed;
+    private final String message;
+    private final boolean visible;
+
+    public r_2(int changed, String message, boolean visible) {
+        this.changed = changed;
+        this.message = message;
+        this.visible = visible;
+    }
+
+    @Override
+    public Object k(Object composer, Object changedObject) {
+        app.compose.util.ProfileScreen.LoadingDialog(visible, message, (K.q_2) composer, K.s_2.S(this.changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

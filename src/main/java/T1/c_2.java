@@ -1,0 +1,21 @@
+package T1;
+
+/** The chat's LaunchedEffect(message count): scrolls the list to its last message. */
+public final class c_2 implements q2.e_2 {
+    private final w.z_2 listState;
+    private final K.Y0_2 uiState;
+
+    public c_2(w.z_2 listState, K.Y0_2 uiState, Object completion) {
+        this.listState = listState;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public Object k(Object scope, Object continuation) {
+        int count = ((app.ui.screens.AITeacherUiState) uiState.getValue()).messages.size();
+        if (count > 0) {
+            listState.b(count - 1);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

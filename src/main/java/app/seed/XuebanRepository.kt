@@ -10,6 +10,7 @@ import app.data.dao.UserDao
 import com.mivetro.xueban.data.api.ApiService
 import com.mivetro.xueban.data.api.LoginRequest
 import com.mivetro.xueban.data.api.XuebanChatRequest
+import com.mivetro.xueban.data.model.Course
 import com.mivetro.xueban.data.model.Message
 import com.mivetro.xueban.data.model.User
 import kotlinx.coroutines.flow.Flow
@@ -89,6 +90,10 @@ class XuebanRepository(
         userDao.upsertUser(user)
         return user
     }
+
+    fun observeCourses(): Flow<List<Course>> = courseDao.observeCourses()
+
+    fun observeUnlockedCount(): Flow<Int> = achievementDao.observeUnlockedCount()
 
     suspend fun ensureAchievements() {
         // Seeding runs only when the first emitted list is null or empty; a non-empty table is

@@ -1,5 +1,26 @@
 package com.mivetro.xueban.ui.screens.home
 
+import E2.Z_2
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
+import app.home.HomeStateCollector
+import app.home.HomeUiState
 import app.seed.XuebanRepository
+import flow.ReadonlyFlow
+import flow.StateStoreImpl
+import kotlinx.coroutines.launch
 
-class HomeViewModel(val repository: XuebanRepository)
+class HomeViewModel(val repository: XuebanRepository) : ViewModel() {
+    @JvmField val mutableUiState: Z_2<HomeUiState> = StateStoreImpl(HomeUiState(null, emptyList<Any>(), 0, true))
+    @JvmField val uiState = ReadonlyFlow(mutableUiState)
+
+    init {
+        Q_2.k(this).launch {
+            repository.syncCourses()
+            repository.ensureAchievements()
+            launch { repository.observeCurrentUser().collect(HomeStateCollector(this@HomeViewModel, 0)) }
+            launch { repository.observeCourses().collect(HomeStateCollector(this@HomeViewModel, 1)) }
+            launch { repository.observeUnlockedCount().collect(HomeStateCollector(this@HomeViewModel, 2)) }
+        }
+    }
+}

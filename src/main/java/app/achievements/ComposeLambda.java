@@ -72,7 +72,7 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.receiver;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                HomeComponents.clickableItem((NavActions) onClick, composer, updatedFlags);
+                HomeComponents.showBanner((NavActions) onClick, (K.q_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any switchId other than 0 to 3 lands here and renders the profile screen.

@@ -90,7 +90,7 @@ public final class LazyContentBuilder implements Function1 {
                 Function1 onNavigateToCourse = (Function1) captured;
                 Intrinsics.checkNotNullParameter(onNavigateToCourse, "$onNavigateToCourse");
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyRow");
-                int stable = HomeComponents.stable;
+                int stable = HomeComponents.defaultValue;
                 // Size, content type and item content all read this one list, so every index below
                 // size is valid for each of them.
                 List courses = ((HomeUiState) uiStateDelegate.getValue()).courses;

@@ -4,11 +4,11 @@ import K.s_2;
 
 import com.mivetro.xueban.data.model.Course;
 
-import update.CourseItems;
+import app.courses.CourseListComponents;
 
 /**
  * kind 0 draws the course through HomeComponents.showCourseCard; any other kind uses
- * CourseItems.showCourseItem.
+ * CourseListComponents.showCourseItem.
  */
 public final class CourseCardContent implements q2.e_2 {
     public final int changed;
@@ -47,7 +47,7 @@ public final class CourseCardContent implements q2.e_2 {
                 r2.i_2.f(course2, "$course");
                 q2.a onClick2 = this.onClick;
                 r2.i_2.f(onClick2, "$onClick");
-                CourseItems.showCourseItem(course2, onClick2, composer, s_2.S(this.changed | 1));
+                CourseListComponents.showCourseItem(course2, onClick2, composer, s_2.S(this.changed | 1));
                 return e2.k_2.a;
         }
     }

@@ -76,7 +76,7 @@ public abstract class HomeComponents {
             // Shifting by 3 and masking with 0x70 moves the navActions bits from 0xe into the
             // second slot. For example, dirty 4 becomes 32.
             z_2.b(androidx.compose.foundation.layout.c_2.a_2, navActions, ThemeColors.cardColor, null, 0.0F,
-                    HomeComposableLambdas.bannerContent, composer, dirty << 3 & 0x70 | 0x30006, 24);
+                    HomeComposables.cardLambda, composer, dirty << 3 & 0x70 | 0x30006, 24);
         }
         r0_2 endRestartGroup = composer.v();
         // When v() returns null, no restart lambda is stored.
@@ -100,7 +100,7 @@ public abstract class HomeComponents {
             composer.P();
         } else {
             z_2.b(androidx.compose.foundation.layout.c_2.a_2, null, 0L, null, 0.0F,
-                    S.f_2.b(composer, 1636154368, new QuestionsContinuation(textColor, iconRes)), composer, 196614, 30);
+                    S.f_2.b(composer, 1636154368, new StreakCard(textColor, iconRes)), composer, 196614, 30);
         }
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
@@ -129,7 +129,7 @@ public abstract class HomeComponents {
             try {
                 String coverColor = course.getCoverColor();
                 p0.d_2.c(16);
-                cardColor = G.b(Long.parseLong(coverColor, 16));
+                cardColor = G.b(0xFF000000L | Long.parseLong(coverColor, 16));
             } catch (NumberFormatException e) {
                 cardColor = G.b(4285216980L);
             }
@@ -140,7 +140,7 @@ public abstract class HomeComponents {
         }
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new AchievementsContinuation(course, onClick, changed, 0);
+            endRestartGroup.d = new CourseCardContent(course, onClick, changed, 0);
         }
     }
 
@@ -289,7 +289,7 @@ public abstract class HomeComponents {
         }
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionLambda(user, onClick, changed, 2);
+            endRestartGroup.d = new ScreenActionLambda(user, (functions.Action0) onClick, changed, 2);
         }
     }
 }

@@ -14,7 +14,7 @@ import K.Z0_2;
 import K.n0_2;
 import K.s_2;
 
-import actions.ClickAction;
+import common.ClickAction;
 
 import androidx.compose.foundation.layout.FillElement;
 

@@ -89,7 +89,7 @@ public final class StreakCard implements q2.f_2 {
             }
             ComposeHelpers.invokeContent(0, headerContent, new D0_2(composer), composer, 2058660585);
             B1_2.b("\ud83c\udfc6 成就墙", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) composer.m(E1_2.a)).h, composer, 6, 0, 65534);
-            I_2.f(new ClickAction(0), null, false, null, null, null, null, null, null, HomeComposables.topBarLambda, composer, 805306374, 510);
+            I_2.f(new ClickAction(0), null, false, null, null, null, null, null, null, HomeComposables.textButtonLambda, composer, 805306374, 510);
             ComposeHelpers.endGroups(composer, false, true, false, false);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 12));
             v.f_2 badgeArrangement = new v.f_2(spacing);

@@ -41,7 +41,7 @@ import components.ButtonStyle;
 
 import content.CardContent;
 import content.ListContent;
-import content.RecommendRowContent;
+import app.achievements.LazyContentBuilder;
 
 import f2.z_2;
 
@@ -52,11 +52,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lessons.StudyListContent;
+import app.study.CourseListContent;
 import app.study.StudyUiState;
 
-import main.HomeAction;
-import main.NavigateAction;
+import app.navigation.NavActions;
+import app.navigation.NavigateLambda;
 
 import o0.F;
 import o0.T_2;
@@ -399,17 +399,17 @@ public final class ScreenLambda implements q2.f_2 {
                         boolean dialog = comp.g(navigate) | comp.g(vals);
                         Object headerClick = comp.K();
                         if (dialog || headerClick == empty) {
-                            NavigateAction navigateAction = (NavigateAction) navigate;
+                            NavigateLambda navigateAction = (NavigateLambda) navigate;
                             b0_2 mutableState = (b0_2) vals;
                             headerClick = new ClickAction(navigateAction, 1, mutableState);
                             comp.g0(headerClick);
                         }
                         q2.a onHeaderClick = (q2.a) headerClick;
                         comp.t(false);
-                        HomeComponents.UserHeader(user, onHeaderClick, comp, 0);
+                        HomeComponents.showUserCard(user, onHeaderClick, comp, 0);
                         // hPad (16) is reused as the vertical spacer height between sections.
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                        HomeComponents.QuickActions((HomeAction) viewModel, comp, 0);
+                        HomeComponents.showBanner((NavActions) viewModel, comp, 0);
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
                         B1_2.b("推荐学习", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) comp.m(E1_2.a)).h, comp, 6, 0, 65534);
                         float gap = 12;
@@ -425,18 +425,18 @@ public final class ScreenLambda implements q2.f_2 {
                         Object rowContent = comp.K();
                         if (rowChanged || rowContent == empty) {
                             b0_2 mutableState = (b0_2) vals;
-                            NavigateAction navigateAction = (NavigateAction) navigate;
-                            rowContent = new RecommendRowContent(mutableState, navigateAction);
+                            NavigateLambda navigateAction = (NavigateLambda) navigate;
+                            rowContent = new LazyContentBuilder(mutableState, navigateAction);
                             comp.g0(rowContent);
                         }
                         q2.c_2 rowBlock = (q2.c_2) rowContent;
                         comp.t(false);
                         p0.f_2.d(null, null, rowPadding, false, rowSpacing, null, null, false, rowBlock, comp, 24960);
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                        int completed = ((HomeUiState) vals.getValue()).completedCount;
+                        int completed = ((HomeUiState) vals.getValue()).unlockedAchievements;
                         User current = ((HomeUiState) vals.getValue()).user;
                         // With no user, the streak passed is 0.
-                        HomeComponents.StudyProgress(completed, current != null ? current.getStreak() : 0, comp, 0);
+                        HomeComponents.showStat(completed, current != null ? current.getStreak() : 0, comp, 0);
                         // bottomPad (32) is used both as the column's bottom inset and as this
                         // final spacer.
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, bottomPad));
@@ -694,9 +694,9 @@ public final class ScreenLambda implements q2.f_2 {
                         b0_2 mutableState = (b0_2) progState;
                         // Here viewModel holds the NavigateAction and data holds the
                         // StudyViewModel, the reverse of what the field names suggest.
-                        NavigateAction navigate = (NavigateAction) viewModel;
+                        NavigateLambda navigate = (NavigateLambda) viewModel;
                         StudyViewModel model = (StudyViewModel) data;
-                        p0.f_2.b(baseMod2, null, null, false, noSpacing, null, null, false, new StudyListContent(model, mutableState, navigate), fn2, 24576, 238);
+                        p0.f_2.b(baseMod2, null, null, false, noSpacing, null, null, false, new CourseListContent(model, mutableState, navigate), fn2, 24576, 238);
                     }
                     // Both branches above start with an fn2.U call with different keys and share
                     // this single closing call.

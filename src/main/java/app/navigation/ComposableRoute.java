@@ -58,7 +58,7 @@ public final class ComposableRoute implements Function4 {
                 navController = (RouteController) this.target;
                 // Home course taps open course_detail, the second action opens ai_teacher, and the
                 // third opens practice.
-                HomeComponents.homeScreen(new NavigateLambda(navController, 0), new NavActions(navController, 0), new NavigateLambda(navController, 1), null, composer, 0);
+                HomeComponents.showHomeScreen(new NavigateLambda(navController, 0), new NavActions(navController, 0), new NavigateLambda(navController, 1), null, (K.q_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) scope;

@@ -170,7 +170,7 @@ public final class StudyScreenLambda implements Function3 {
                     x_2 titleStyle = ((D1_2) composer2.m(E1_2.a)).h;
                     long primary = t.d;
                     B1_2.b("今日学习", null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 390, 0, 65530);
-                    V0_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, 40), ((Q0_2) composer2.m(R0_2.a)).c, t.b(primary, 0.15F), 0L, 0.0F, 0.0F, null, HomeComposables.iconLambda, composer2, 12583302, 120);
+                    V0_2.a(androidx.compose.foundation.layout.c_2.g(baseModifier, 40), ((Q0_2) composer2.m(R0_2.a)).c, t.b(primary, 0.15F), 0L, 0.0F, 0.0F, null, HomeComposables.trendingLambda, composer2, 12583302, 120);
                     Outlines.endNodeGroups(composer2, false, true, false, false);
                     // The same gap of 16 separates the header from the stats and the stats from
                     // the button.
@@ -211,7 +211,7 @@ public final class StudyScreenLambda implements Function3 {
                     W.l_2 buttonModifier = androidx.compose.foundation.layout.c_2.c(fillElement, 44);
                     I.i_2 buttonColors = I.j_2.a(primary, 0L, 0L, 0L, composer2, 14);
                     B.d_2 buttonShape = AppShapes.buttonShape;
-                    S.a buttonContent = HomeComposables.cardLambda;
+                    S.a buttonContent = HomeComposables.buttonLambda;
                     // The captured Function0 is the button's click action. The button is built on
                     // fillElement with 44.
                     I_2.a((Function0) obj4, buttonModifier, false, buttonShape, buttonColors, null, null, null, null, buttonContent, composer2, 805306416, 484);

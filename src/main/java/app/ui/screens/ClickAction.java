@@ -68,7 +68,7 @@ public final class ClickAction implements Action0 {
                 Intrinsics.checkNotNullParameter(function1, "$onNavigateToCourse");
                 StateDelegate stateDelegate = (StateDelegate) second;
                 Intrinsics.checkNotNullParameter(stateDelegate, "$uiState$delegate");
-                int stability = HomeComponents.stability;
+                int stability = HomeComponents.defaultValue;
                 // Uses the result of elementOrNull on the course list; if it is null, the id falls
                 // back to 1.
                 Course course = (Course) CollectionHelpers.elementOrNull(((HomeUiState) stateDelegate.getValue()).courses);

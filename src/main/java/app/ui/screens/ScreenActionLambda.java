@@ -23,7 +23,7 @@ import app.navigation.NavigateLambda;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 
-import study.StudyScreens;
+import study.StudyScreen;
 
 /**
  * One class serves six screen calls, selected by kind. The types of first and second must match
@@ -74,7 +74,7 @@ public final class ScreenActionLambda implements Function2 {
                 num.intValue();
                 Action0 navController3 = (Action0) this.first;
                 Intrinsics.checkNotNullParameter(navController3, "$onContinue");
-                HomeComponents.ContinueCard((User) this.second, navController3, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeComponents.showUserCard((User) this.second, navController3, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -82,7 +82,7 @@ public final class ScreenActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$label");
                 String str2 = (String) this.second;
                 Intrinsics.checkNotNullParameter(str2, "$value");
-                HomeComponents.InfoRow(str, str2, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeComponents.showGreeting(str, str2, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements Function2 {
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 StudyViewModel studyViewModel = (StudyViewModel) this.second;
                 // first must be a NavigateLambda, not just any Function1.
-                StudyScreens.StudyScreen((NavigateLambda) function1, studyViewModel, composer, flags);
+                StudyScreen.show((NavigateLambda) function1, studyViewModel, (composition.Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,8 @@ import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 
 /**
- * kind 1 reveals the hint. Kind 0 and every other value restart the view model.
+ * kind 1 reveals the hint, kind 2 moves to the next question. Kind 0 and every other value restart
+ * the view model.
  */
 public final class PracticeCallback implements q2.a {
     public final int kind;
@@ -37,6 +38,9 @@ public final class PracticeCallback implements q2.a {
                         uiState.k(null, PracticeUiState.copy$default(state, null, 0, null, false, false, 0, 0, 0L, false, question.getHint(), 1023));
                     }
                 }
+                break;
+            case 2:
+                this.viewModel.nextQuestion();
                 break;
             default:
                 this.viewModel.restart();

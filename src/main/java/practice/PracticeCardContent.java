@@ -46,7 +46,7 @@ import node.NodeConstructor;
 import node.NodeSetter;
 import node.NodeSetters;
 
-import profile.ContextAction;
+import app.profile.ui.ComingSoonToast;
 import profile.ProfileLambdas;
 
 import rowcolumn.Arrangements;
@@ -210,7 +210,7 @@ public final class PracticeCardContent implements Function3 {
                         // OptionLabelContent, which fills the badge.
                         SurfaceComposable.surface(badgeModifier, shape, background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(composer, -1721834628,
-                                        new OptionLabelContent((List) payload, level, (MutableStateDelegate) uiState)),
+                                        new ChoiceItemLambda((List) payload, level, (MutableStateDelegate) uiState)),
                                 composer, 12582918, 120);
                         TextStyle optionStyle = ((Typography) composer.consume(TypographyLocal.local)).bodyLarge;
                         // Weight gives the title the remaining row width, so the trailing icon
@@ -432,7 +432,7 @@ public final class PracticeCardContent implements Function3 {
                         composer2.end(false);
                         composer2.end(false);
                         // payload must be a Context in mode 1, otherwise this cast throws.
-                        IconButtonComposable.iconButton(new ContextAction((Context) payload, 4), null, false, null, null,
+                        IconButtonComposable.iconButton(new ComingSoonToast((Context) payload, 4), null, false, null, null,
                                 ProfileLambdas.actionIcon, composer2, 196608, 30);
                         // Closes the row node and its remaining groups.
                         Helpers.endGroups(composer2, false, true, false, false);

@@ -5,5 +5,5 @@ import com.google.gson.reflect.TypeToken;
 /**
  * Gson TypeToken subclass, used to deserialize with the type it captures.
  */
-public final class QuestionListToken extends TypeToken {
+public final class QuestionListToken extends TypeToken<java.util.List<String>> {
 }

@@ -37,7 +37,7 @@ import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
-import components.ButtonStyle;
+import app.ui.Tier;
 
 import content.CardContent;
 import content.ListContent;
@@ -63,11 +63,11 @@ import o0.T_2;
 
 import p.K_2;
 
-import practice.OptionsType;
-import practice.PracticeAction;
+import practice.QuestionListToken;
+import practice.PracticeCallback;
 import practice.PracticeUiState;
-import practice.SectionContent;
-import practice.SelectOption;
+import practice.PracticeCardContent;
+import practice.AnswerSelectionAction;
 
 import profile.ProfileAction;
 import profile.ProfileSingletons;
@@ -531,7 +531,7 @@ public final class ScreenLambda implements q2.f_2 {
                         Gson instance = new Gson();
                         // Gson returns null for a null input string without throwing, so that case
                         // does not reach the fallback list.
-                        Object parsed = instance.fromJson(question.getOptions(), new OptionsType().getType());
+                        Object parsed = instance.fromJson(question.getOptions(), new QuestionListToken().getType());
                         iterable = (List) parsed;
                     } catch (Exception e) {
                         String[] tiles = { "选项A", "选项B", "选项C", "选项D" };
@@ -572,11 +572,11 @@ public final class ScreenLambda implements q2.f_2 {
                         Integer lVal = ((PracticeUiState) prgRef.getValue()).selectedAnswer;
                         boolean match = lVal != null && lVal.intValue() == idx;
 
-                        // SelectOption receives the option index, not the option text.
-                        SelectOption onChecked = new SelectOption(model, idx);
+                        // AnswerSelectionAction receives the option index, not the option text.
+                        AnswerSelectionAction onChecked = new AnswerSelectionAction(model, idx);
                         FillElement localLayout = androidx.compose.foundation.layout.c_2.a_2;
                         b0_2 mutableState = (b0_2) prgRef;
-                        z_2.j(match, onChecked, localLayout, S.f_2.b(fn, -1938114021, new SectionContent(idx, optionText, mutableState, labels)), fn, 3456);
+                        z_2.j(match, onChecked, localLayout, S.f_2.b(fn, -1938114021, new PracticeCardContent(idx, optionText, mutableState, labels)), fn, 3456);
                         p.f_2.e(fn, androidx.compose.foundation.layout.c_2.c(layout, gap8));
                         idx = nextIdx;
                     }
@@ -615,20 +615,20 @@ public final class ScreenLambda implements q2.f_2 {
                     N_2 rowScope = N_2.a;
                     // Before an answer the row offers the hint action (code 1); after it, the
                     // next-question action (code 2).
-                    if (!((PracticeUiState) prgRef.getValue()).answered) {
+                    if (!((PracticeUiState) prgRef.getValue()).isAnswered) {
                         fn.U(-1505478991);
-                        S2.l_2.d("提示", new PracticeAction(model, 1), ButtonStyle.Secondary, false, N_2.a(rowScope, layout), null, fn, 390);
+                        S2.l_2.d("提示", new PracticeCallback(model, 1), Tier.Secondary, false, N_2.a(rowScope, layout), null, fn, 390);
                         fn.t(false);
                     } else {
                         fn.U(-1505193202);
-                        S2.l_2.d("下一题", new PracticeAction(model, 2), ButtonStyle.Primary, false, N_2.a(rowScope, layout), null, fn, 390);
+                        S2.l_2.d("下一题", new PracticeCallback(model, 2), Tier.Primary, false, N_2.a(rowScope, layout), null, fn, 390);
                         fn.t(false);
                     }
                     A1.d_2.s(fn, false, true, false, false);
                     fn.U(-1677555443);
                     // The hint card shows only while the question is unanswered and hint is set.
                     // Answering hides it even if hint stays non-null.
-                    if (((PracticeUiState) prgRef.getValue()).hint != null && !((PracticeUiState) prgRef.getValue()).answered) {
+                    if (((PracticeUiState) prgRef.getValue()).hint != null && !((PracticeUiState) prgRef.getValue()).isAnswered) {
                         p.f_2.e(fn, androidx.compose.foundation.layout.c_2.c(layout, base));
                         long solidBg = t.b(AppColors.accent, 0.08F);
                         b0_2 mutableState = (b0_2) prgRef;
@@ -825,7 +825,7 @@ public final class ScreenLambda implements q2.f_2 {
                 Z0_2 colors = C_2.a;
                 Context context;
                 z_2.b(fillWidth, null, ((A_2) comp.m(colors)).p, null, 0.0F,
-                        S.f_2.b(comp, -750085804, new SectionContent(name, grade, userLevel, context = (Context) data)), comp, 196614, 26);
+                        S.f_2.b(comp, -750085804, new PracticeCardContent(name, grade, userLevel, context = (Context) data)), comp, 196614, 26);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
 
                 float gap = 12;

@@ -20,7 +20,7 @@ import java.time.LocalDate
 
 class XuebanRepository(
     private val userDao: UserDao,
-    private val courseDao: CourseDao,
+    val courseDao: CourseDao,
     val questionDao: ProgressDao,
     val progressDao: LessonDao,
     private val achievementDao: AchievementDao,

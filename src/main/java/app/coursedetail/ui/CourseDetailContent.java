@@ -25,7 +25,6 @@ import c0.t;
 
 import com.mivetro.xueban.data.model.Course;
 
-import components.AchievementsScreen;
 import components.StyledText;
 
 import o0.F;
@@ -268,7 +267,7 @@ public final class CourseDetailContent implements f_2 {
           false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
       p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
 
-      AchievementsScreen.PrimaryButton("\u5f00\u59cb\u7ec3\u4e60", this.onStartPractice, fillMaxWidth, false, composer, 390);
+      S2.l_2.e("\u5f00\u59cb\u7ec3\u4e60", this.onStartPractice, fillMaxWidth, false, composer, 390);
       p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
       // Closes the column's remaining groups in reverse opening order. Dropping or reordering one
       // of these unbalances the composition.

@@ -1,5 +1,18 @@
 package com.mivetro.xueban.ui.screens.coursedetail
 
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
+import app.coursedetail.ui.CourseDetailUiState
+import app.coursedetail.ui.LoadCourseTask
 import app.seed.XuebanRepository
+import flow.StateStoreImpl
+import kotlinx.coroutines.launch
 
-class CourseDetailViewModel(val repository: XuebanRepository)
+class CourseDetailViewModel(val repository: XuebanRepository) : ViewModel() {
+    @JvmField
+    val uiState = StateStoreImpl(CourseDetailUiState(null, true))
+
+    fun loadCourse(courseId: Long) {
+        Q_2.k(this).launch { LoadCourseTask(this@CourseDetailViewModel, courseId, null).invoke(this) }
+    }
+}

@@ -3,7 +3,7 @@
 // it holds and answers new tokens and the user; chat accepts only a bearer token it issued and
 // answers a reply built from the message (a plain stand-in for the AI teacher); GET of
 // /xueban/download/version.json answers the latest version. start() points the app's base URL
-// (system property xueban.baseUrl) at it.
+// (system property xueban.baseUrl) and both update URLs (xueban.updateUrl, xueban.updateFallbackUrl) at it.
 package server;
 
 import com.google.gson.Gson;
@@ -48,6 +48,8 @@ public final class BackendServer {
       BackendServer server = new BackendServer(versionCode, versionName);
       server.http.start();
       System.setProperty("xueban.baseUrl", server.baseUrl());
+      System.setProperty("xueban.updateUrl", server.baseUrl() + "xueban/download/version.json");
+      System.setProperty("xueban.updateFallbackUrl", server.baseUrl() + "xueban/download/version.json");
       return server;
    }
 
@@ -63,6 +65,8 @@ public final class BackendServer {
    public void stop() {
       http.stop(0);
       System.clearProperty("xueban.baseUrl");
+      System.clearProperty("xueban.updateUrl");
+      System.clearProperty("xueban.updateFallbackUrl");
    }
 
    private JsonObject login(JsonObject request) {

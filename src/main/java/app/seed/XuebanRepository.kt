@@ -10,6 +10,7 @@ import app.data.dao.UserDao
 import com.mivetro.xueban.data.api.ApiService
 import com.mivetro.xueban.data.api.LoginRequest
 import com.mivetro.xueban.data.api.XuebanChatRequest
+import com.mivetro.xueban.data.model.Achievement
 import com.mivetro.xueban.data.model.Message
 import com.mivetro.xueban.data.model.User
 import kotlinx.coroutines.flow.Flow
@@ -34,6 +35,8 @@ class XuebanRepository(
     fun getPracticeCount(userId: Long): Flow<Int> = progressDao.getPracticeCount(userId)
 
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
+
+    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
 
     /**
      * Login with phone and password.

@@ -6,11 +6,11 @@ import kotlinx.coroutines.CoroutineScope
 
 suspend fun collectProfileData(viewModel: ProfileViewModel, result: CoroutineScope) {
     val flow = viewModel.repository.observeCurrentUser()
-    // Every emitted user, including the first, replaces currentUser and clears isLoading.
+    // Every emitted user, including the first, replaces user and clears isLoading (mask 3966 clears bits 1 and 128).
     flow.collect { user ->
-        viewModel._uiState.value = viewModel._uiState.value.copy(
-            currentUser = user,
-            isLoading = false
+        viewModel.mutableUiState.value = ProfileUiState.copy(viewModel.mutableUiState.value,
+            user, 0, 0f, false, false, false, false, false,
+            3966
         )
     }
 }

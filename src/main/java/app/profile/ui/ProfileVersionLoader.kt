@@ -6,9 +6,13 @@ import android.os.Build
 import android.os.Handler
 import android.os.Looper
 import android.util.Log
+import android.widget.Toast
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel
+import update.UpdateChecker
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -42,6 +46,11 @@ suspend fun loadVersionInfo(viewModel: ProfileViewModel, context: Context) {
     val updateInfo = withContext(Dispatchers.IO) {
         UpdateChecker.checkUpdate(currentVersionCode)
     }
-    viewModel._uiState.value = viewModel._uiState.value.copy(updateInfo = updateInfo)
-    Handler(Looper.getMainLooper()).post { }
+    viewModel.mutableUiState.value = ProfileUiState.copy(viewModel.mutableUiState.value, null, 0, 0f, false, false, false, false, false, 3839)
+    Handler(Looper.getMainLooper()).post { Toast.makeText(context, when { updateInfo == null -> "检查更新失败"; updateInfo.get("versionCode").asInt > currentVersionCode -> "发现新版本 " + updateInfo.get("versionName").asString; else -> "已是最新版本" }, Toast.LENGTH_SHORT).show() }
+}
+
+/** ClickAction kind 2's launch block: runs loadVersionInfo in the view model's scope. */
+class ProfileVersionLoader(private val viewModel: ProfileViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = loadVersionInfo(viewModel, context)
 }

@@ -1,5 +1,28 @@
 package com.mivetro.xueban.ui.screens.profile
 
+import androidx.lifecycle.Q_2
+import androidx.lifecycle.ViewModel
+import app.profile.ui.ProfileUiState
+import app.profile.ui.collectProfileData
+import app.profile.ui.loadCorrectCount
+import app.profile.ui.loadPracticeCount
 import app.seed.XuebanRepository
+import flow.StateStoreImpl
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
 
-class ProfileViewModel(val repository: XuebanRepository)
+class ProfileViewModel(val repository: XuebanRepository) : ViewModel() {
+    @JvmField
+    val mutableUiState = StateStoreImpl(ProfileUiState(null, 0, 0f, 0L, false, true, true, true, false, false, 0f))
+
+    init {
+        val scope = Q_2.k(this)
+        scope.launch { collectProfileData(this@ProfileViewModel, this) }
+        scope.launch {
+            val userId = repository.observeCurrentUser().filterNotNull().first().id
+            launch { loadPracticeCount(this@ProfileViewModel, userId) }
+            loadCorrectCount(this@ProfileViewModel, userId)
+        }
+    }
+}

@@ -3,6 +3,6 @@ package node;
 
 import modifier.Node;
 
-public abstract class DelegatingNode extends Node {
+public abstract class DelegatingNode extends q0.m_2 {
     public Node delegate;
 }

@@ -35,4 +35,25 @@ public class g_2 {
         float fraction = Math.max(0f, Math.min(1f, (positive - startX) / (endX - startX)));
         return sign * ((1 - fraction) * startY + fraction * endY);
     }
+
+    /** createConstraints: packs the four values as K0.a reads them back; the width's size picks how many of the 31 bits it takes. */
+    public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+        int widthBits = bitsFor(maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth);
+        int heightBits = bitsFor(maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight);
+        if (widthBits + heightBits > 31) {
+            throw new IllegalArgumentException("Can't represent a width of " + maxWidth + " and height of " + maxHeight + " in Constraints");
+        }
+        int focus = java.util.Arrays.binarySearch(K0.a.WIDTH_BITS, widthBits);
+        long maxW = maxWidth == Integer.MAX_VALUE ? 0 : maxWidth + 1L;
+        long maxH = maxHeight == Integer.MAX_VALUE ? 0 : maxHeight + 1L;
+        return focus | ((long) minWidth << 2) | (maxW << 33) | ((long) minHeight << (2 + widthBits)) | (maxH << (33 + widthBits));
+    }
+
+    private static int bitsFor(int size) {
+        if (size < 0x1FFF) return 13;
+        if (size < 0x7FFF) return 15;
+        if (size < 0xFFFF) return 16;
+        if (size < 0x3FFFF) return 18;
+        throw new IllegalArgumentException("Can't represent a size of " + size + " in Constraints");
+    }
 }

@@ -33,7 +33,7 @@ import update.Shared;
  * Focus target whose current state lives in the transaction manager's map while an entry exists,
  * and otherwise in focusState.
  */
-public final class FocusTargetNode extends Node implements LocalConsumerNode, ObserverNode, LocalModifierNode {
+public final class FocusTargetNode extends n_2 implements LocalConsumerNode, ObserverNode, LocalModifierNode {
 
     public FocusStateImpl focusState;
     public boolean wasFocused;

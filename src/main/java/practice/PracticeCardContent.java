@@ -210,7 +210,7 @@ public final class PracticeCardContent implements Function3 {
                         // OptionLabelContent, which fills the badge.
                         SurfaceComposable.surface(badgeModifier, shape, background, 0L, 0.0F, 0.0F, null,
                                 ComposableLambdas.composableLambda(composer, -1721834628,
-                                        new ChoiceItemLambda((List) payload, level, (MutableStateDelegate) uiState)),
+                                        new ChoiceItemLambda((List) payload, level, (K.b0_2) uiState)),
                                 composer, 12582918, 120);
                         TextStyle optionStyle = ((Typography) composer.consume(TypographyLocal.local)).bodyLarge;
                         // Weight gives the title the remaining row width, so the trailing icon
@@ -423,7 +423,7 @@ public final class PracticeCardContent implements Function3 {
                         sb.append(' ');
                         sb.append(rank);
                         String label = sb.toString();
-                        CommonWidgets.levelChip(label, null, ColorUtils.withAlpha(neutral, 0.12F), neutral, composer2, 3456);
+                        components.StyledText.Tag(label, null, ColorUtils.withAlpha(neutral, 0.12F), neutral, (K.q_2) composer2, 3456);
                         // These four ends close the column node and its groups before the button
                         // is added. The button therefore becomes a sibling of the column inside
                         // the row, not a child of it.

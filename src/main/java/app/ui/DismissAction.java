@@ -1,0 +1,18 @@
+package app.ui;
+
+/** Dismisses the practice feedback: remembers the answered state it was shown for. */
+public final class DismissAction implements q2.a {
+    public final K.b0_2 dismissed;
+    public final Object state;
+
+    public DismissAction(K.b0_2 dismissed, Object state) {
+        this.dismissed = dismissed;
+        this.state = state;
+    }
+
+    @Override
+    public final Object e() {
+        this.dismissed.setValue(this.state);
+        return e2.k_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+package content;
+
+import app.profile.ui.ProfileUiState;
+import practice.PracticeUiState;
+
+/** Card contents over a state: kind 4 the practice hint, kind 5 the profile's check-update label. */
+public final class CardContent implements q2.f_2 {
+    public final K.b0_2 state;
+    public final int kind;
+
+    public CardContent(K.b0_2 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object scope, Object composer, Object changed) {
+        K.q_2 c = (K.q_2) composer;
+        String text;
+        if (this.kind == 4) {
+            if (f2.z_2.d == null) {
+                f2.z_2.d = new g0.d_2("Filled.Info");
+            }
+            I.Q_2.a(f2.z_2.d, "提示", null, theme.AppColors.accent, c, 48, 4);
+            text = ((PracticeUiState) this.state.getValue()).hint;
+        } else {
+            text = ((ProfileUiState) this.state.getValue()).isCheckingUpdate ? "检查中..." : "检查更新";
+        }
+        I.B1_2.b(text, androidx.compose.foundation.layout.a.f(W.i_2.b, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 65534);
+        return e2.k_2.a;
+    }
+}

@@ -192,7 +192,7 @@ public final class AchievementIcon implements q2.e_2 {
                         }
                     case "出类拔萃":
                         {
-                            icon = t2.a.e;
+                            icon = app.compose.util.ProfileScreen.fifthIcon;
                             if (icon != null) {
                                 break;
                             }
@@ -213,7 +213,7 @@ public final class AchievementIcon implements q2.e_2 {
                             path.e();
                             g0.c_2.a(builder, path.b, fill);
                             icon = builder.b();
-                            t2.a.e = icon;
+                            app.compose.util.ProfileScreen.fifthIcon = icon;
                             break;
                         }
                     case "坚持不懈":

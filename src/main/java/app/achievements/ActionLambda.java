@@ -78,7 +78,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Function0 action = (Function0) this.target;
+                q2.a action = (q2.a) this.target;
                 // A null target does nothing.
                 if (action != null) {
                     action.invoke();

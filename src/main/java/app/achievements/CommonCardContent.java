@@ -56,7 +56,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import widgets.ImageComposable;
+import f2.z_2;
 
 /**
  * Content lambdas for the achievements screen. switchId 0 is the level card body, 1 the list item
@@ -243,10 +243,10 @@ public final class CommonCardContent implements Function3 {
                 } else {
                     // Wraps the case 0 body. The new CommonCardContent with switchId 0 shares this
                     // view model and state.
-                    ImageComposable.render(androidx.compose.foundation.layout.c_2.a_2, null, AppColors.background, null, 0.0F,
+                    z_2.b(androidx.compose.foundation.layout.c_2.a_2, null, AppColors.background, null, 0.0F,
                             ComposableLambdaKt.composableLambda(composer, -454714400,
                                     new CommonCardContent(viewModel, (MutableState) uiStateDelegate, 0)),
-                            composer, 196614, 26);
+                            (K.q_2) composer, 196614, 26);
                 }
                 return unit;
             }

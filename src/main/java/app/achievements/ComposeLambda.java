@@ -3,7 +3,7 @@ package app.achievements;
 import app.achievementsui.AchievementsScreen;
 import app.home.HomeComponents;
 import app.navigation.NavActions;
-import app.profile.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import com.mivetro.xueban.data.model.Achievement;
 import com.mivetro.xueban.data.model.Message;
@@ -64,7 +64,7 @@ public final class ComposeLambda implements Function2 {
                 changed.intValue();
                 Message message = (Message) this.receiver;
                 Intrinsics.checkNotNullParameter(message, "$message");
-                ProfileScreen.messageItem(message, composer, ComposerKt.updateChangedFlags(this.flags | 1));
+                ProfileScreen.ChatMessageItem(message, (K.q_2) composer, ComposerKt.updateChangedFlags(this.flags | 1));
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -72,14 +72,14 @@ public final class ComposeLambda implements Function2 {
                 Function0 onClick = (Function0) this.receiver;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                HomeComponents.clickableItem((NavActions) onClick, composer, updatedFlags);
+                HomeComponents.showBanner((NavActions) onClick, (K.q_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Any switchId other than 0 to 3 lands here and renders the profile screen.
             default: {
                 changed.getClass();
                 int updatedFlags = ComposerKt.updateChangedFlags(this.flags | 1);
-                ProfileScreen.profileScreen((ProfileViewModel) this.receiver, composer, updatedFlags);
+                ProfileScreen.ProfileScreenContent((ProfileViewModel) this.receiver, (K.q_2) composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

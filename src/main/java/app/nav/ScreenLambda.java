@@ -69,10 +69,10 @@ import practice.PracticeUiState;
 import practice.SectionContent;
 import practice.SelectOption;
 
-import profile.ProfileAction;
-import profile.ProfileSingletons;
+import app.profile.ui.ComingSoonToast;
+import app.profile.ui.ProfileComposables;
 import app.profile.ui.ProfileUiState;
-import profile.SettingSwitch;
+import app.profile.ui.ProfileSwitchesContent;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -856,14 +856,14 @@ public final class ScreenLambda implements q2.f_2 {
 
                 A1.d_2.r(0, rowContent, new D0_2(comp), comp, 2058660585);
                 N_2 rowScope = N_2.a;
-                t2.a.m("今日答题", ((ProfileUiState) profileState.getValue()).todayQuestions + "题", N_2.a(rowScope, layout), comp, 6);
+                app.compose.util.ProfileScreen.StatCard("今日答题", ((ProfileUiState) profileState.getValue()).todayQuestions + "题", N_2.a(rowScope, layout), comp, 6);
                 // accuracy is printed with no decimals and a percent sign appended, so it must
                 // already be a percentage: 87.6 gives "88%", while 0.876 gives "1%". String.format
                 // without a Locale uses the default locale.
-                t2.a.m("正确率",
+                app.compose.util.ProfileScreen.StatCard("正确率",
                         String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(((ProfileUiState) profileState.getValue()).accuracy)}, 1))
                         .concat("%"), N_2.a(rowScope, layout), comp, 6);
-                t2.a.m("学习时长", ((ProfileUiState) profileState.getValue()).studyMinutes + "分钟", N_2.a(rowScope, layout), comp, 6);
+                app.compose.util.ProfileScreen.StatCard("学习时长", ((ProfileUiState) profileState.getValue()).totalTimeMinutes + "分钟", N_2.a(rowScope, layout), comp, 6);
                 A1.d_2.s(comp, false, true, false, false);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, gap));
 
@@ -901,8 +901,8 @@ public final class ScreenLambda implements q2.f_2 {
                 // mutableState and model are assigned inside this call and reused by the later
                 // switch rows, the action button and its card content, so this row must stay
                 // first.
-                t2.a.l(visibilityIcon, "护眼模式", null,
-                        S.f_2.b(comp, 681003197, new SettingSwitch(mutableState = (b0_2) profileState, model = (ProfileViewModel) viewModel, 0)), comp, 3120, 4);
+                app.compose.util.ProfileScreen.ProfileMenuItem(visibilityIcon, "护眼模式", null,
+                        S.f_2.b(comp, 681003197, new ProfileSwitchesContent(mutableState = (b0_2) profileState, model = (ProfileViewModel) viewModel, 0)), comp, 3120, 4);
 
                 g0.d_2 volumeIcon = S2.d_2.a_2;
                 // The same lazy build, stored in S2.d_2.a_2. Only this builder is created with
@@ -936,10 +936,10 @@ public final class ScreenLambda implements q2.f_2 {
                     g0.c_2.a(builder, path.b, fill);
                     volumeIcon = S2.d_2.a_2 = builder.b();
                 }
-                t2.a.l(volumeIcon, "音效", null, S.f_2.b(comp, 225887796, new SettingSwitch(mutableState, model, 1)), comp, 3120, 4);
-                // Rows with a ProfileAction get no trailing content, and switch rows get no click
-                // action. Each ProfileAction passes context with its own code: 1, 2 or 3.
-                t2.a.l(t2.a.I(), "通知设置", new ProfileAction(context, 1), null, comp, 48, 8);
+                app.compose.util.ProfileScreen.ProfileMenuItem(volumeIcon, "音效", null, S.f_2.b(comp, 225887796, new ProfileSwitchesContent(mutableState, model, 1)), comp, 3120, 4);
+                // Rows with a ComingSoonToast get no trailing content, and switch rows get no click
+                // action. Each ComingSoonToast passes context with its own code: 1, 2 or 3.
+                app.compose.util.ProfileScreen.ProfileMenuItem(app.compose.util.ProfileScreen.getNotificationsIcon(), "通知设置", new ComingSoonToast(context, 1), null, comp, 48, 8);
 
                 g0.d_2 infoIcon = z_2.d;
                 // The same lazy build, stored in z_2.d.
@@ -970,15 +970,15 @@ public final class ScreenLambda implements q2.f_2 {
                     infoIcon = builder.b();
                     z_2.d = infoIcon;
                 }
-                t2.a.l(infoIcon, "关于我们", new ProfileAction(context, 2), null, comp, 48, 8);
-                t2.a.l(S2.d_2.M(), "自动更新", null,
-                        S.f_2.b(comp, -757224521, new SettingSwitch(mutableState, model, 2)), comp, 3120, 4);
+                app.compose.util.ProfileScreen.ProfileMenuItem(infoIcon, "关于我们", new ComingSoonToast(context, 2), null, comp, 48, 8);
+                app.compose.util.ProfileScreen.ProfileMenuItem(S2.d_2.M(), "自动更新", null,
+                        S.f_2.b(comp, -757224521, new ProfileSwitchesContent(mutableState, model, 2)), comp, 3120, 4);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, 8));
                 ClickAction actionClick = new ClickAction(model, 2, context);
                 long buttonColor;
                 // Both branches open with a different comp.U key and share the comp.t(false)
-                // below. The button color is r when actionActive is set and p otherwise.
-                if (((ProfileUiState) profileState.getValue()).actionActive) {
+                // below. The button color is r when isCheckingUpdate is set and p otherwise.
+                if (((ProfileUiState) profileState.getValue()).isCheckingUpdate) {
                     comp.U(-429839876);
                     buttonColor = ((A_2) comp.m(colors)).r;
                 } else {
@@ -988,7 +988,7 @@ public final class ScreenLambda implements q2.f_2 {
                 comp.t(false);
                 z_2.b(fillWidth, actionClick, buttonColor, null, hPad, S.f_2.b(comp, -661107445, new CardContent(mutableState, 5)), comp, 221190, 8);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                z_2.b(fillWidth, new ProfileAction(context, 3), ((A_2) comp.m(colors)).r, null, 0.0F, ProfileSingletons.bottomButtonContent, comp, 196614, 24);
+                z_2.b(fillWidth, new ComingSoonToast(context, 3), ((A_2) comp.m(colors)).r, null, 0.0F, ProfileComposables.sectionLambda6, comp, 196614, 24);
                 comp.U(-429773876);
                 comp.t(false);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, bottomPad));

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import account.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import composition.Composer;
 
@@ -12,7 +12,7 @@ import nav.BackStackEntry;
 
 import runtime.Intrinsics;
 
-import screens.AchievementsScreen;
+import app.achievementsui.AchievementsScreen;
 
 import transitions.ContentScope;
 
@@ -37,13 +37,13 @@ public final class DefaultRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(contentScope, "$this$composable");
                 Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
                 // The changed argument is ignored, and the screens always receive 0.
-                AchievementsScreen.show(null, (Composer) composer, 0);
+                AchievementsScreen.achievementsScreen(null, (runtime.Composer) composer, 0);
                 return Unit.INSTANCE;
             default:
                 ContentScope contentScope2 = (ContentScope) scope;
                 Intrinsics.checkNotNullParameter(contentScope2, "$this$composable");
                 Intrinsics.checkNotNullParameter((BackStackEntry) entry, "it");
-                ProfileScreen.profileScreen(null, (Composer) composer, 0);
+                ProfileScreen.ProfileScreenContent(null, (K.q_2) composer, 0);
                 return Unit.INSTANCE;
         }
     }

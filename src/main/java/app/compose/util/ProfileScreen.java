@@ -1313,7 +1313,7 @@ public abstract class ProfileScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S1.a(changed, 2, message);
+            scope.d = new app.achievements.ComposeLambda(changed, 2, message);
         }
     }
 
@@ -1347,14 +1347,14 @@ public abstract class ProfileScreen {
             }
             composer.u();
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
-            b0_2 uiState = K.s_2.v(viewModel.c, composer);
+            b0_2 uiState = K.s_2.v(viewModel.mutableUiState, composer);
             N0_2.b(null, S.f_2.b(composer, -1775021144, new Q1.d_2(3, context)), null, null, null, 0, 0L, 0L, null,
                     S.f_2.b(composer, -1089872259, new Q1.e_2(uiState, context, viewModel, 4)), composer, 805306416,
                     509);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new S1.a(changed, 4, viewModel);
+            scope.d = new app.achievements.ComposeLambda(changed, 4, viewModel);
         }
     }
 
@@ -1417,7 +1417,7 @@ public abstract class ProfileScreen {
             int invalid = (dirty & 0x380) == 256 ? 1 : 0;
             Object remembered = composer.K();
             if (invalid != 0 || remembered == K.l_2.a) {
-                remembered = new S1.c_2(2, click);
+                remembered = new app.achievements.ActionLambda(2, click);
                 composer.g0(remembered);
             }
             q2.a clickHandler = (q2.a) remembered;
@@ -1428,7 +1428,7 @@ public abstract class ProfileScreen {
         r0_2 scope = composer.v();
         if (scope != null) {
             // defaults is passed on unchanged, so a restart treats the same parameters as omitted.
-            scope.d = new Y1.d_2(icon, title, click, trailingContent, changed, defaults);
+            scope.d = new app.profile.ui.ProfileItemLambda(icon, title, click, trailingContent, changed, defaults);
         }
     }
 

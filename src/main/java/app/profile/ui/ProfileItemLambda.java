@@ -3,10 +3,10 @@ package app.profile.ui;
 import K.q_2;
 import K.s_2;
 
-import profilescreen.ProfileScreenKt;
+import app.compose.util.ProfileScreen;
 
 /**
- * Re-invokes SettingsItem with the icon, title, click handler and content captured at
+ * Re-invokes ProfileMenuItem with the icon, title, click handler and content captured at
  * construction.
  */
 public final class ProfileItemLambda implements q2.e_2 {
@@ -36,7 +36,7 @@ public final class ProfileItemLambda implements q2.e_2 {
         r2.i_2.f(title, "$title");
         q2.a onClick = this.onClick;
         // Bit 1 is always ORed into changedBits before s_2.S, while flags are forwarded unchanged.
-        ProfileScreenKt.SettingsItem(icon, title, onClick, this.content, composer, s_2.S(this.changedBits | 1), this.flags);
+        ProfileScreen.ProfileMenuItem(icon, title, onClick, this.content, composer, s_2.S(this.changedBits | 1), this.flags);
         return e2.k_2.a;
     }
 }

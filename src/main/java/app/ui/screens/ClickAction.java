@@ -80,10 +80,10 @@ public final class ClickAction implements Action0 {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 ProfileViewModel profileViewModel = (ProfileViewModel) first;
                 profileViewModel.getClass();
-                StateStore uiState = profileViewModel.uiState;
-                // While busy, the click does nothing, so a second tap cannot start another loader.
+                StateStore uiState = profileViewModel.mutableUiState;
+                // While isCheckingUpdate is set, the click does nothing, so a second tap cannot start another loader.
                 // The state is updated before launching.
-                if (!((ProfileUiState) uiState.getValue()).busy) {
+                if (!((ProfileUiState) uiState.getValue()).isCheckingUpdate) {
                     uiState.updateState(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, 0, 0.0F, false, false, false, true, false, 3839));
                     CoroutineLauncher.launch(Q_2.k(profileViewModel), null, 0, new ProfileVersionLoader(profileViewModel, context, null), 3);
                 }

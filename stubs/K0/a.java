@@ -1,33 +1,45 @@
-// Stand-in for androidx.compose.ui.unit.Constraints (Compose UI 1.6) read from its packed long: bits 0-1 pick how the
-// 31 bits of each of min and max are split between width and height (A1.g_2.m packs them).
+// Stand-in for androidx.compose.ui.unit.Constraints' accessors under its shortened name: j minWidth, h maxWidth,
+// i minHeight, g maxHeight of a packed Constraints made by A1.g_2.m (createConstraints). The long holds 2 focus
+// bits, then minWidth and maxWidth + 1 (0 = Infinity) 31 bits apart, then the two heights in the bits left over;
+// the focus bits say how many of the 31 the width takes (13, 15, 16 or 18).
 package K0;
 
 public final class a {
-    static final int[] MIN_HEIGHT_OFFSETS = {15, 17, 18, 20};
-    static final int[] WIDTH_MASK = {0x1FFF, 0x7FFF, 0xFFFF, 0x3FFFF};
-    static final int[] HEIGHT_MASK = {0x3FFFF, 0xFFFF, 0x7FFF, 0x1FFF};
+    private a() {}
 
-    /** minWidth. */
+    public static final int[] WIDTH_BITS = {13, 15, 16, 18};
+
+    private static int widthBits(long constraints) {
+        return WIDTH_BITS[(int) (constraints & 3)];
+    }
+
+    private static int value(long constraints, int offset, int bits) {
+        return (int) ((constraints >>> offset) & ((1L << bits) - 1));
+    }
+
+    private static int max(int stored) {
+        return stored == 0 ? Integer.MAX_VALUE : stored - 1;
+    }
+
+    /** minWidth */
     public static int j(long constraints) {
-        return (int) (constraints >> 2) & WIDTH_MASK[(int) (constraints & 3)];
+        return value(constraints, 2, widthBits(constraints));
     }
 
-    /** maxWidth (Integer.MAX_VALUE when unbounded). */
+    /** maxWidth */
     public static int h(long constraints) {
-        int width = (int) (constraints >> 33) & WIDTH_MASK[(int) (constraints & 3)];
-        return width == 0 ? Integer.MAX_VALUE : width - 1;
+        return max(value(constraints, 33, widthBits(constraints)));
     }
 
-    /** minHeight. */
+    /** minHeight */
     public static int i(long constraints) {
-        int focus = (int) (constraints & 3);
-        return (int) (constraints >> MIN_HEIGHT_OFFSETS[focus]) & HEIGHT_MASK[focus];
+        int w = widthBits(constraints);
+        return value(constraints, 2 + w, 31 - w);
     }
 
-    /** maxHeight (Integer.MAX_VALUE when unbounded). */
+    /** maxHeight */
     public static int g(long constraints) {
-        int focus = (int) (constraints & 3);
-        int height = (int) (constraints >> (MIN_HEIGHT_OFFSETS[focus] + 31)) & HEIGHT_MASK[focus];
-        return height == 0 ? Integer.MAX_VALUE : height - 1;
+        int w = widthBits(constraints);
+        return max(value(constraints, 33 + w, 31 - w));
     }
 }

@@ -11,6 +11,7 @@ import com.mivetro.xueban.data.api.ApiService
 import com.mivetro.xueban.data.api.LoginRequest
 import com.mivetro.xueban.data.api.XuebanChatRequest
 import com.mivetro.xueban.data.model.Course
+import com.mivetro.xueban.data.model.Achievement
 import com.mivetro.xueban.data.model.Message
 import com.mivetro.xueban.data.model.User
 import kotlinx.coroutines.flow.Flow
@@ -21,7 +22,7 @@ import java.time.LocalDate
 
 class XuebanRepository(
     private val userDao: UserDao,
-    private val courseDao: CourseDao,
+    val courseDao: CourseDao,
     val questionDao: ProgressDao,
     val progressDao: LessonDao,
     private val achievementDao: AchievementDao,
@@ -37,6 +38,8 @@ class XuebanRepository(
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
     fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
+
+    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
 
     /**
      * Login with phone and password.

@@ -38,6 +38,7 @@ class XuebanRepository(
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
     fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
+    fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
 
     /**
      * Login with phone and password.

@@ -37,8 +37,9 @@ class XuebanRepository(
 
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
-    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
     fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
+
+    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
 
     /**
      * Login with phone and password.

@@ -44,6 +44,25 @@ public final class z_2 {
 
     // ---- the app's card (b): app start and theme ----
 
+    /**
+     * The app's card: a surface in the card shape, clickable when onClick is given, its content in a column.
+     * Defaulted (flags bit 4), the colour is the card colour.
+     */
+    public static void b(W.l_2 modifier, kotlin.jvm.functions.Function0 onClick, long color, r.q_2 border, float elevation, S.a content, K.q_2 composer, int changed, int flags) {
+        composer.V(1478342191);
+        kotlin.jvm.functions.Function2 column = (c, ch) -> content.invoke(v.r_2.a, c, 0);
+        long surfaceColor = (flags & 4) != 0 ? theme.AppColors.cardColor : color;
+        if (onClick != null) {
+            I.V0_2.b(onClick, modifier, true, theme.AppShapes.buttonShape, surfaceColor, 0L, elevation, 0.0F, border, null, column, composer, 0, 0);
+        } else {
+            I.V0_2.a(modifier, theme.AppShapes.buttonShape, surfaceColor, 0L, elevation, 0.0F, border, column, composer, 0, 0);
+        }
+        K.r0_2 scope = composer.v();
+        if (scope != null) {
+            scope.d = new app.ui.BorderedSurfaceLambda(modifier, onClick, color, border, elevation, content, changed, flags);
+        }
+    }
+
     // ---- course detail, practice, option card (c, g, h, j) ----
 
     /** hiltViewModel(): the view model of the class from the nearest ViewModelStoreOwner */

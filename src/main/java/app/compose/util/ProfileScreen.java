@@ -499,7 +499,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void AITeacherScreen(P1.e_2 navigation, AITeacherViewModel model, q_2 composer, int changed) {
+    public static final void AITeacherScreen(app.navigation.NavActions navigation, AITeacherViewModel model, q_2 composer, int changed) {
         composer.V(2123970974);
         AITeacherViewModel viewModel;
         // When the model slot 0x70 is empty it is treated as 0x10. The skip test then passes only
@@ -549,7 +549,7 @@ public abstract class ProfileScreen {
             K.s_2.d(composer, messageCount, scrollEffect);
             N0_2.b(null, S.f_2.b(composer, -794363558, new Q1.d_2(1, viewModel)),
                     S.f_2.b(composer, 285178489, new app.ui.screens.ScreenContentLambda(viewModel, 0, uiState)), null, null, 0, 0L, 0L, null,
-                    S.f_2.b(composer, -1485678353, new Q1.e_2(listState, uiState, viewModel, 1)), composer, 805306800,
+                    S.f_2.b(composer, -1485678353, new app.nav.ScreenLambda(listState, uiState, viewModel, 1)), composer, 805306800,
                     505);
         }
         r0_2 scope = composer.v();
@@ -1349,7 +1349,7 @@ public abstract class ProfileScreen {
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             b0_2 uiState = K.s_2.v(viewModel.mutableUiState, composer);
             N0_2.b(null, S.f_2.b(composer, -1775021144, new Q1.d_2(3, context)), null, null, null, 0, 0L, 0L, null,
-                    S.f_2.b(composer, -1089872259, new Q1.e_2(uiState, context, viewModel, 4)), composer, 805306416,
+                    S.f_2.b(composer, -1089872259, new app.nav.ScreenLambda(uiState, context, viewModel, 4)), composer, 805306416,
                     509);
         }
         r0_2 scope = composer.v();

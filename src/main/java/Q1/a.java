@@ -1,0 +1,24 @@
+package Q1;
+
+import app.compose.util.ProfileScreen;
+
+/** MainScaffold's restart lambda: calls it again with the same arguments. */
+public final class a implements q2.e_2 {
+   public final y1.y_2 navController;
+   public final boolean isLoggedIn;
+   public final L1.p_2 onAuthSuccess;
+   public final int changed;
+
+   public a(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess, int changed) {
+      this.navController = navController;
+      this.isLoggedIn = isLoggedIn;
+      this.onAuthSuccess = onAuthSuccess;
+      this.changed = changed;
+   }
+
+   @Override
+   public Object k(Object composer, Object changedArg) {
+      ProfileScreen.MainScaffold(this.navController, this.isLoggedIn, this.onAuthSuccess, (K.q_2) composer, K.s_2.S(this.changed | 1));
+      return e2.k_2.a;
+   }
+}

@@ -1,0 +1,24 @@
+package Q1;
+
+import nav.RouteController;
+
+import screens.AchievementsScreen;
+
+/** MainScaffold's content: the NavHost, starting at the splash. */
+public final class g_2 implements q2.f_2 {
+   public final y1.y_2 navController;
+   public final boolean isLoggedIn;
+   public final L1.p_2 onAuthSuccess;
+
+   public g_2(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess) {
+      this.navController = navController;
+      this.isLoggedIn = isLoggedIn;
+      this.onAuthSuccess = onAuthSuccess;
+   }
+
+   @Override
+   public Object j(Object padding, Object composer, Object changed) {
+      AchievementsScreen.appNavHost((RouteController) this.navController, "splash", this.isLoggedIn, this.onAuthSuccess, W.i_2.b, (composition.Composer) composer, 0, 0);
+      return e2.k_2.a;
+   }
+}

@@ -53,7 +53,7 @@ public final class HomeSectionContent implements q2.e_2 {
                 if ((((Number) obj2).intValue() & 11) == 2 && composer.B()) {
                     composer.P();
                 } else {
-                    Q_2.a(t2.a.I(), "通知", null, 0L, composer, 48, 12);
+                    Q_2.a(app.compose.util.ProfileScreen.getNotificationsIcon(), "通知", null, 0L, composer, 48, 12);
                 }
                 return unit;
             case 1:
@@ -93,9 +93,9 @@ public final class HomeSectionContent implements q2.e_2 {
                         A1.d_2.q(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     A1.d_2.r(0, content, new D0_2(composer2), composer2, 2058660585);
-                    // The arrow vector is built only on first use and stored in t2.a.a_2, so every
+                    // The arrow vector is built only on first use and stored in ProfileScreen.firstIcon, so every
                     // later call reuses that same object.
-                    g0.d_2 cachedIcon = t2.a.a_2;
+                    g0.d_2 cachedIcon = app.compose.util.ProfileScreen.firstIcon;
                     if (cachedIcon == null) {
                         g0.c_2 builder = new g0.c_2("AutoMirrored.Filled.TrendingUp", true);
                         int pathFillType = z_2.a;
@@ -117,7 +117,7 @@ public final class HomeSectionContent implements q2.e_2 {
                         pathBuilder.e();
                         g0.c_2.a(builder, pathBuilder.b, solidColor);
                         cachedIcon = builder.b();
-                        t2.a.a_2 = cachedIcon;
+                        app.compose.util.ProfileScreen.firstIcon = cachedIcon;
                     }
                     long color = t.d;
                     // The icon is sized 20 here, while the kind 2 icon uses 28.

@@ -25,8 +25,12 @@ class AchievementsScreenTest {
         AppDatabase.INSTANCE = null
         val singleton = SingletonCImpl(ApplicationContextModule(RuntimeEnvironment.getApplication()))
         val db = singleton.daoProvider.get() as AppDatabase
-        runBlocking { db.userDao().upsertUser(User(level = 3, xp = 450, streak = 2)) }
-        val viewModel = AchievementsViewModel(singleton.viewModelsProvider.get() as XuebanRepository)
+        val repository = singleton.viewModelsProvider.get() as XuebanRepository
+        runBlocking {
+            db.userDao().upsertUser(User(level = 3, xp = 450, streak = 2))
+            repository.ensureAchievements()
+        }
+        val viewModel = AchievementsViewModel(repository)
         val content: (Any?, Any?) -> Any? = { composer, _ -> AchievementsScreen.achievementsScreen(viewModel, composer as runtime.Composer, 0) }
         Driver.compose(Robolectric.buildActivity(Activity::class.java).setup().get(), content)
 

@@ -19,10 +19,7 @@ class AchievementsViewModel(val repository: XuebanRepository) : ViewModel() {
     init {
         val scope = Q_2.k(this)
         scope.launch { repository.observeCurrentUser().collect(AchievementsCollector(this@AchievementsViewModel, 0)) }
-        scope.launch {
-            repository.ensureAchievements()
-            repository.observeAchievements().collect(AchievementsCollector(this@AchievementsViewModel, 1))
-        }
+        scope.launch { repository.observeAchievements().collect(AchievementsCollector(this@AchievementsViewModel, 1)) }
     }
 
     /** XP at which the next level starts: the start of level + 1 in ActionLambda case 0; 3000 from level 7 on. */

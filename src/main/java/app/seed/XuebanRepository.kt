@@ -10,8 +10,8 @@ import app.data.dao.UserDao
 import com.mivetro.xueban.data.api.ApiService
 import com.mivetro.xueban.data.api.LoginRequest
 import com.mivetro.xueban.data.api.XuebanChatRequest
-import com.mivetro.xueban.data.model.Achievement
 import com.mivetro.xueban.data.model.Course
+import com.mivetro.xueban.data.model.Achievement
 import com.mivetro.xueban.data.model.Message
 import com.mivetro.xueban.data.model.User
 import kotlinx.coroutines.flow.Flow
@@ -28,7 +28,7 @@ class XuebanRepository(
     private val achievementDao: AchievementDao,
     private val messageDao: MessageDao,
     private val apiService: ApiService,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val progressSyncer: SeedDataProvider
 ) {
     fun observeCurrentUser(): Flow<User?> = userDao.observeUser()
@@ -37,9 +37,9 @@ class XuebanRepository(
 
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
-    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
-
     fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
+
+    fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
 
     /**
      * Login with phone and password.

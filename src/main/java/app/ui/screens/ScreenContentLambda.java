@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements Function2 {
                 if ((((Number) changedObject).intValue() & 11) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    ComposableLambda title = PracticeComposables.titleComposable;
+                    S.a title = PracticeComposables.titleComposable;
                     Action0 action0 = (Action0) first;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(composer3, -1274995252, new StartPracticeButtonContent(action0, 1));
                     MutableStateDelegate state = (MutableStateDelegate) second;

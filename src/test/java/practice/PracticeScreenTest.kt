@@ -46,8 +46,14 @@ class PracticeScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val viewModel = PracticeViewModel(repository)
         var closed = false
+        val onFinish = object : functions.Action0 {
+            override fun invoke(): Any {
+                closed = true
+                return Unit
+            }
+        }
         Driver.compose(activity) { composer, _ ->
-            f2.z_2.h(1L, q2.a { closed = true; Unit }, viewModel, composer as K.q_2, 0, 0)
+            f2.z_2.h(1L, onFinish, viewModel, composer as K.q_2, 0, 0)
             Unit
         }
         waitFor("第 1 题")

@@ -2,7 +2,7 @@ package widgets;
 
 import practice.PracticeUiState;
 
-/** The practice top bar's actions (kind 3): the round's score. */
+/** The practice top bar's actions (kind 3): the question's place in the round and the score. */
 public final class StateActionContent implements q2.f_2 {
     public final runtime.MutableStateDelegate state;
     public final int kind;
@@ -16,6 +16,8 @@ public final class StateActionContent implements q2.f_2 {
     public final Object j(Object rowScope, Object composer, Object changed) {
         K.q_2 c = (K.q_2) composer;
         PracticeUiState uiState = (PracticeUiState) ((K.Y0_2) this.state).getValue();
+        I.B1_2.b((uiState.currentIndex + 1) + "/" + uiState.questions.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                false, 0, 0, null, null, c, 0, 0, 65534);
         I.B1_2.b("得分 " + uiState.score, androidx.compose.foundation.layout.a.h(W.i_2.b, 16, 0, 2), theme.AppColors.primary, 0L,
                 null, D0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65498);
         return e2.k_2.a;

@@ -4,7 +4,7 @@ import account.ProfileScreen;
 
 import android.os.BaseBundle;
 
-import common.ImageComposable;
+import f2.z_2;
 
 import composition.Composer;
 
@@ -58,7 +58,7 @@ public final class ComposableRoute implements Function4 {
                 navController = (RouteController) this.target;
                 // Home course taps open course_detail, the second action opens ai_teacher, and the
                 // third opens practice.
-                HomeComponents.homeScreen(new NavigateLambda(navController, 0), new NavActions(navController, 0), new NavigateLambda(navController, 1), null, composer, 0);
+                HomeComponents.showHomeScreen(new NavigateLambda(navController, 0), new NavActions(navController, 0), new NavigateLambda(navController, 1), null, (K.q_2) composer, 0);
                 return Unit.INSTANCE;
             case 1:
                 ContentScope contentScope2 = (ContentScope) scope;
@@ -77,7 +77,7 @@ public final class ComposableRoute implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(contentScope3, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry3, "it");
-                ProfileScreen.aiTeacherScreen(new NavActions((RouteController) this.target, 1), null, composer3, 0);
+                app.compose.util.ProfileScreen.AITeacherScreen(new NavActions((RouteController) this.target, 1), null, (K.q_2) composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 ContentScope contentScope4 = (ContentScope) scope;
@@ -95,14 +95,14 @@ public final class ComposableRoute implements Function4 {
                     navController = (RouteController) targetObject;
                     // PracticeNavigation carries the same id, so practice opens for the course
                     // shown.
-                    ImageComposable.courseDetailScreen(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, composer4, 0);
+                    z_2.c(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, (K.q_2) composer4, 0);
                     return Unit.INSTANCE;
                 }
                 // missing or non-numeric course id falls back to course 1
                 courseId = 1;
                 targetObject = this.target;
                 navController = (RouteController) targetObject;
-                ImageComposable.courseDetailScreen(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, composer4, 0);
+                z_2.c(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, (K.q_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ContentScope contentScope5 = (ContentScope) scope;
@@ -118,7 +118,7 @@ public final class ComposableRoute implements Function4 {
                 } else {
                     courseId = 1;
                 }
-                ImageComposable.practiceScreen(courseId, new NavActions((RouteController) this.target, 3), null, composer5, 0, 4);
+                z_2.h(courseId, new NavActions((RouteController) this.target, 3), null, (K.q_2) composer5, 0, 4);
                 return Unit.INSTANCE;
             default:
                 ContentScope contentScope6 = (ContentScope) scope;
@@ -129,7 +129,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
                 // Casts the target to Action0, so a RouteController here would throw
                 // ClassCastException.
-                ProfileScreen.loginScreen((Action0) this.target, null, composer6, 0);
+                app.compose.util.ProfileScreen.LoginScreen((Action0) this.target, null, (K.q_2) composer6, 0);
                 return Unit.INSTANCE;
         }
     }

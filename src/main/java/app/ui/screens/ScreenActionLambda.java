@@ -5,7 +5,7 @@ import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.login.LoginViewModel;
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
-import composables.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import functions.Action0;
 import functions.Function1;
@@ -23,7 +23,7 @@ import app.navigation.NavigateLambda;
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;
 
-import study.StudyScreens;
+import study.StudyScreen;
 
 /**
  * One class serves six screen calls, selected by kind. The types of first and second must match
@@ -59,7 +59,7 @@ public final class ScreenActionLambda implements Function2 {
                 AITeacherViewModel aITeacherViewModel = (AITeacherViewModel) this.second;
                 // Forces bit 0 on in the captured flags before passing them through
                 // updateChangedFlags. Every branch does the same.
-                ProfileScreen.AITeacherScreen((NavActions) navController, aITeacherViewModel, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ProfileScreen.AITeacherScreen((NavActions) navController, aITeacherViewModel, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 1:
                 num.getClass();
@@ -68,13 +68,13 @@ public final class ScreenActionLambda implements Function2 {
                 Action0 navController2 = (Action0) this.first;
                 Intrinsics.checkNotNullParameter(navController2, "$onClick");
                 // first must also be a ClickAction for this cast to succeed.
-                ProfileScreen.SuggestionChip(text, (ClickAction) navController2, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ProfileScreen.SuggestionChip(text, (ClickAction) navController2, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
                 Action0 navController3 = (Action0) this.first;
                 Intrinsics.checkNotNullParameter(navController3, "$onContinue");
-                HomeComponents.ContinueCard((User) this.second, navController3, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeComponents.showUserCard((User) this.second, navController3, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 3:
                 num.intValue();
@@ -82,13 +82,13 @@ public final class ScreenActionLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(str, "$label");
                 String str2 = (String) this.second;
                 Intrinsics.checkNotNullParameter(str2, "$value");
-                HomeComponents.InfoRow(str, str2, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                HomeComponents.showGreeting(str, str2, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
                 Action0 action0 = (Action0) this.first;
                 Intrinsics.checkNotNullParameter(action0, "$onLoginSuccess");
-                ProfileScreen.LoginScreen(action0, (LoginViewModel) this.second, composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
+                ProfileScreen.LoginScreen(action0, (LoginViewModel) this.second, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
                 num.getClass();
@@ -97,7 +97,7 @@ public final class ScreenActionLambda implements Function2 {
                 int flags = ComposeHelpers.updateChangedFlags(this.changed | 1);
                 StudyViewModel studyViewModel = (StudyViewModel) this.second;
                 // first must be a NavigateLambda, not just any Function1.
-                StudyScreens.StudyScreen((NavigateLambda) function1, studyViewModel, composer, flags);
+                StudyScreen.show((NavigateLambda) function1, studyViewModel, (composition.Composer) composer, flags);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,4 @@
-// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture under its shortened name: only named as the
-// target of ProfileScreen's abstract AtomicHelper methods.
+// Stand-in for androidx.concurrent.futures.AbstractResolvableFuture; only named in AtomicHelper signatures.
 package O0;
 
 public abstract class g_2 {}

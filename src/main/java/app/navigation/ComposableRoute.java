@@ -1,6 +1,6 @@
 package app.navigation;
 
-import account.ProfileScreen;
+import app.compose.util.ProfileScreen;
 
 import android.os.BaseBundle;
 

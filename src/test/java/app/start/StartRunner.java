@@ -9,6 +9,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 import server.BackendServer;
 
 /**
@@ -24,6 +25,11 @@ public class StartRunner {
         BackendServer server = BackendServer.start(1, "1.0");
         server.addAccount("13800000000", "PASSWORD_PLACEHOLDER", "小明");
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        // the database's first answers come from Dispatchers.IO: let them reach the main looper (the clock stays)
+        for (int i = 0; i < 25; i++) {
+            ShadowLooper.idleMainLooper();
+            Thread.sleep(20);
+        }
         System.out.println(Driver.screen());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {

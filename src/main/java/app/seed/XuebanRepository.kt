@@ -37,6 +37,8 @@ class XuebanRepository(
 
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
+    fun getStudyMinutes(userId: Long): Flow<Int> = progressDao.getStudyMinutes(userId)
+
     fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
 
     fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()

@@ -249,6 +249,11 @@ public final class ComponentState implements LessonDao {
     return countFlow("SELECT COUNT(*) FROM practice_records WHERE userId = ? AND isCorrect = 1", userId, 1);
   }
 
+  @Override
+  public kotlinx.coroutines.flow.Flow getStudyMinutes(long userId) {
+    return countFlow("SELECT COALESCE(SUM(timeSpent), 0) / 60000 FROM practice_records WHERE userId = ?", userId, 0);
+  }
+
   private kotlinx.coroutines.flow.Flow countFlow(String sql, long userId, int kind) {
     B1.w_2 query = B1.w_2.acquire(sql, 1);
     query.bindLong(1, userId);

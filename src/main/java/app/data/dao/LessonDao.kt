@@ -10,4 +10,7 @@ interface LessonDao {
     fun getPracticeCount(userId: Long): Flow<Int>
 
     fun getCorrectCount(userId: Long): Flow<Int>
+
+    /** Whole minutes of timeSpent (milliseconds) over the user's practice records. */
+    fun getStudyMinutes(userId: Long): Flow<Int>
 }

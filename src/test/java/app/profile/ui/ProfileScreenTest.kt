@@ -39,7 +39,7 @@ class ProfileScreenTest {
         runBlocking {
             (singleton.daoProvider.get() as AppDatabase).userDao().upsertUser(User(nickname = "小明", grade = 4, level = 2))
             for (i in 1..4) {
-                repository.progressDao.insertPracticeRecord(PracticeRecord(userId = 1, courseId = 1, questionId = i.toLong(), userAnswer = 0, isCorrect = i != 4, answeredAt = 0, timeSpent = 30))
+                repository.progressDao.insertPracticeRecord(PracticeRecord(userId = 1, courseId = 1, questionId = i.toLong(), userAnswer = 0, isCorrect = i != 4, answeredAt = 0, timeSpent = 90_000))
             }
         }
         viewModel = ProfileViewModel(repository)
@@ -68,7 +68,7 @@ class ProfileScreenTest {
     fun statsComeFromThePracticeRecordsAndTheSwitchesAndPlaceholderRowsWork() {
         await { Driver.screen().contains("75%") }
         val screen = Driver.screen()
-        assertTrue(screen, screen.contains("小明") && screen.contains("4年级") && screen.contains("\"4题\"") && screen.contains("\"75%\""))
+        assertTrue(screen, screen.contains("小明") && screen.contains("4年级") && screen.contains("\"4题\"") && screen.contains("\"75%\"") && screen.contains("\"6分钟\""))
         assertFalse(viewModel.mutableUiState.value.eyeProtectionMode)
         Driver.toggle("护眼模式")
         assertTrue(viewModel.mutableUiState.value.eyeProtectionMode)

@@ -22,6 +22,15 @@ class ProfileViewModel(val repository: XuebanRepository) : ViewModel() {
         scope.launch {
             val userId = repository.observeCurrentUser().filterNotNull().first().id
             launch { loadPracticeCount(this@ProfileViewModel, userId) }
+            // copy always keeps totalTimeMinutes, so the study time goes in through the constructor.
+            launch {
+                repository.getStudyMinutes(userId).collect { minutes ->
+                    mutableUiState.value = with(mutableUiState.value) {
+                        ProfileUiState(user, todayQuestions, accuracy, minutes.toLong(), eyeProtectionMode, soundEnabled,
+                            autoUpdateEnabled, isLoading, isCheckingUpdate, isDownloading, downloadProgress)
+                    }
+                }
+            }
             loadCorrectCount(this@ProfileViewModel, userId)
         }
     }

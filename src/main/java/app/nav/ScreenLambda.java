@@ -41,7 +41,7 @@ import app.ui.Tier;
 
 import content.CardContent;
 import content.ListContent;
-import content.RecommendRowContent;
+import app.achievements.LazyContentBuilder;
 
 import f2.z_2;
 
@@ -52,11 +52,11 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 
-import lessons.StudyListContent;
+import app.study.CourseListContent;
 import app.study.StudyUiState;
 
-import main.HomeAction;
-import main.NavigateAction;
+import app.navigation.NavActions;
+import app.navigation.NavigateLambda;
 
 import o0.F;
 import o0.T_2;
@@ -69,10 +69,10 @@ import practice.PracticeUiState;
 import practice.PracticeCardContent;
 import practice.AnswerSelectionAction;
 
-import profile.ProfileAction;
-import profile.ProfileSingletons;
+import app.profile.ui.ComingSoonToast;
+import app.profile.ui.ProfileComposables;
 import app.profile.ui.ProfileUiState;
-import profile.SettingSwitch;
+import app.profile.ui.ProfileSwitchesContent;
 
 import theme.AppColors;
 import theme.AppShapes;
@@ -399,17 +399,17 @@ public final class ScreenLambda implements q2.f_2 {
                         boolean dialog = comp.g(navigate) | comp.g(vals);
                         Object headerClick = comp.K();
                         if (dialog || headerClick == empty) {
-                            NavigateAction navigateAction = (NavigateAction) navigate;
+                            NavigateLambda navigateAction = (NavigateLambda) navigate;
                             b0_2 mutableState = (b0_2) vals;
                             headerClick = new ClickAction(navigateAction, 1, mutableState);
                             comp.g0(headerClick);
                         }
                         q2.a onHeaderClick = (q2.a) headerClick;
                         comp.t(false);
-                        HomeComponents.UserHeader(user, onHeaderClick, comp, 0);
+                        HomeComponents.showUserCard(user, onHeaderClick, comp, 0);
                         // hPad (16) is reused as the vertical spacer height between sections.
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                        HomeComponents.QuickActions((HomeAction) viewModel, comp, 0);
+                        HomeComponents.showBanner((NavActions) viewModel, comp, 0);
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
                         B1_2.b("推荐学习", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((D1_2) comp.m(E1_2.a)).h, comp, 6, 0, 65534);
                         float gap = 12;
@@ -425,18 +425,18 @@ public final class ScreenLambda implements q2.f_2 {
                         Object rowContent = comp.K();
                         if (rowChanged || rowContent == empty) {
                             b0_2 mutableState = (b0_2) vals;
-                            NavigateAction navigateAction = (NavigateAction) navigate;
-                            rowContent = new RecommendRowContent(mutableState, navigateAction);
+                            NavigateLambda navigateAction = (NavigateLambda) navigate;
+                            rowContent = new LazyContentBuilder(mutableState, navigateAction);
                             comp.g0(rowContent);
                         }
                         q2.c_2 rowBlock = (q2.c_2) rowContent;
                         comp.t(false);
                         p0.f_2.d(null, null, rowPadding, false, rowSpacing, null, null, false, rowBlock, comp, 24960);
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                        int completed = ((HomeUiState) vals.getValue()).completedCount;
+                        int completed = ((HomeUiState) vals.getValue()).unlockedAchievements;
                         User current = ((HomeUiState) vals.getValue()).user;
                         // With no user, the streak passed is 0.
-                        HomeComponents.StudyProgress(completed, current != null ? current.getStreak() : 0, comp, 0);
+                        HomeComponents.showStat(completed, current != null ? current.getStreak() : 0, comp, 0);
                         // bottomPad (32) is used both as the column's bottom inset and as this
                         // final spacer.
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, bottomPad));
@@ -694,9 +694,9 @@ public final class ScreenLambda implements q2.f_2 {
                         b0_2 mutableState = (b0_2) progState;
                         // Here viewModel holds the NavigateAction and data holds the
                         // StudyViewModel, the reverse of what the field names suggest.
-                        NavigateAction navigate = (NavigateAction) viewModel;
+                        NavigateLambda navigate = (NavigateLambda) viewModel;
                         StudyViewModel model = (StudyViewModel) data;
-                        p0.f_2.b(baseMod2, null, null, false, noSpacing, null, null, false, new StudyListContent(model, mutableState, navigate), fn2, 24576, 238);
+                        p0.f_2.b(baseMod2, null, null, false, noSpacing, null, null, false, new CourseListContent(model, mutableState, navigate), fn2, 24576, 238);
                     }
                     // Both branches above start with an fn2.U call with different keys and share
                     // this single closing call.
@@ -856,14 +856,14 @@ public final class ScreenLambda implements q2.f_2 {
 
                 A1.d_2.r(0, rowContent, new D0_2(comp), comp, 2058660585);
                 N_2 rowScope = N_2.a;
-                t2.a.m("今日答题", ((ProfileUiState) profileState.getValue()).todayQuestions + "题", N_2.a(rowScope, layout), comp, 6);
+                app.compose.util.ProfileScreen.StatCard("今日答题", ((ProfileUiState) profileState.getValue()).todayQuestions + "题", N_2.a(rowScope, layout), comp, 6);
                 // accuracy is printed with no decimals and a percent sign appended, so it must
                 // already be a percentage: 87.6 gives "88%", while 0.876 gives "1%". String.format
                 // without a Locale uses the default locale.
-                t2.a.m("正确率",
+                app.compose.util.ProfileScreen.StatCard("正确率",
                         String.format("%.0f", Arrays.copyOf(new Object[]{Float.valueOf(((ProfileUiState) profileState.getValue()).accuracy)}, 1))
                         .concat("%"), N_2.a(rowScope, layout), comp, 6);
-                t2.a.m("学习时长", ((ProfileUiState) profileState.getValue()).studyMinutes + "分钟", N_2.a(rowScope, layout), comp, 6);
+                app.compose.util.ProfileScreen.StatCard("学习时长", ((ProfileUiState) profileState.getValue()).totalTimeMinutes + "分钟", N_2.a(rowScope, layout), comp, 6);
                 A1.d_2.s(comp, false, true, false, false);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, gap));
 
@@ -901,8 +901,8 @@ public final class ScreenLambda implements q2.f_2 {
                 // mutableState and model are assigned inside this call and reused by the later
                 // switch rows, the action button and its card content, so this row must stay
                 // first.
-                t2.a.l(visibilityIcon, "护眼模式", null,
-                        S.f_2.b(comp, 681003197, new SettingSwitch(mutableState = (b0_2) profileState, model = (ProfileViewModel) viewModel, 0)), comp, 3120, 4);
+                app.compose.util.ProfileScreen.ProfileMenuItem(visibilityIcon, "护眼模式", null,
+                        S.f_2.b(comp, 681003197, new ProfileSwitchesContent(mutableState = (b0_2) profileState, model = (ProfileViewModel) viewModel, 0)), comp, 3120, 4);
 
                 g0.d_2 volumeIcon = S2.d_2.a_2;
                 // The same lazy build, stored in S2.d_2.a_2. Only this builder is created with
@@ -936,10 +936,10 @@ public final class ScreenLambda implements q2.f_2 {
                     g0.c_2.a(builder, path.b, fill);
                     volumeIcon = S2.d_2.a_2 = builder.b();
                 }
-                t2.a.l(volumeIcon, "音效", null, S.f_2.b(comp, 225887796, new SettingSwitch(mutableState, model, 1)), comp, 3120, 4);
-                // Rows with a ProfileAction get no trailing content, and switch rows get no click
-                // action. Each ProfileAction passes context with its own code: 1, 2 or 3.
-                t2.a.l(t2.a.I(), "通知设置", new ProfileAction(context, 1), null, comp, 48, 8);
+                app.compose.util.ProfileScreen.ProfileMenuItem(volumeIcon, "音效", null, S.f_2.b(comp, 225887796, new ProfileSwitchesContent(mutableState, model, 1)), comp, 3120, 4);
+                // Rows with a ComingSoonToast get no trailing content, and switch rows get no click
+                // action. Each ComingSoonToast passes context with its own code: 1, 2 or 3.
+                app.compose.util.ProfileScreen.ProfileMenuItem(app.compose.util.ProfileScreen.getNotificationsIcon(), "通知设置", new ComingSoonToast(context, 1), null, comp, 48, 8);
 
                 g0.d_2 infoIcon = z_2.d;
                 // The same lazy build, stored in z_2.d.
@@ -970,15 +970,15 @@ public final class ScreenLambda implements q2.f_2 {
                     infoIcon = builder.b();
                     z_2.d = infoIcon;
                 }
-                t2.a.l(infoIcon, "关于我们", new ProfileAction(context, 2), null, comp, 48, 8);
-                t2.a.l(S2.d_2.M(), "自动更新", null,
-                        S.f_2.b(comp, -757224521, new SettingSwitch(mutableState, model, 2)), comp, 3120, 4);
+                app.compose.util.ProfileScreen.ProfileMenuItem(infoIcon, "关于我们", new ComingSoonToast(context, 2), null, comp, 48, 8);
+                app.compose.util.ProfileScreen.ProfileMenuItem(S2.d_2.M(), "自动更新", null,
+                        S.f_2.b(comp, -757224521, new ProfileSwitchesContent(mutableState, model, 2)), comp, 3120, 4);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, 8));
                 ClickAction actionClick = new ClickAction(model, 2, context);
                 long buttonColor;
                 // Both branches open with a different comp.U key and share the comp.t(false)
-                // below. The button color is r when actionActive is set and p otherwise.
-                if (((ProfileUiState) profileState.getValue()).actionActive) {
+                // below. The button color is r when isCheckingUpdate is set and p otherwise.
+                if (((ProfileUiState) profileState.getValue()).isCheckingUpdate) {
                     comp.U(-429839876);
                     buttonColor = ((A_2) comp.m(colors)).r;
                 } else {
@@ -988,7 +988,7 @@ public final class ScreenLambda implements q2.f_2 {
                 comp.t(false);
                 z_2.b(fillWidth, actionClick, buttonColor, null, hPad, S.f_2.b(comp, -661107445, new CardContent(mutableState, 5)), comp, 221190, 8);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                z_2.b(fillWidth, new ProfileAction(context, 3), ((A_2) comp.m(colors)).r, null, 0.0F, ProfileSingletons.bottomButtonContent, comp, 196614, 24);
+                z_2.b(fillWidth, new ComingSoonToast(context, 3), ((A_2) comp.m(colors)).r, null, 0.0F, ProfileComposables.sectionLambda6, comp, 196614, 24);
                 comp.U(-429773876);
                 comp.t(false);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, bottomPad));

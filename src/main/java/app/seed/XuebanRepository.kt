@@ -28,7 +28,7 @@ class XuebanRepository(
     private val achievementDao: AchievementDao,
     private val messageDao: MessageDao,
     private val apiService: ApiService,
-    private val tokenStore: TokenStore,
+    val tokenStore: TokenStore,
     private val progressSyncer: SeedDataProvider
 ) {
     fun observeCurrentUser(): Flow<User?> = userDao.observeUser()
@@ -37,7 +37,10 @@ class XuebanRepository(
 
     fun getCorrectCount(userId: Long): Flow<Int> = progressDao.getCorrectCount(userId)
 
+    fun getStudyMinutes(userId: Long): Flow<Int> = progressDao.getStudyMinutes(userId)
+
     fun getMessages(sessionId: String): Flow<List<Message>> = messageDao.getMessages(sessionId)
+
     fun observeAchievements(): Flow<List<Achievement>> = achievementDao.observeAchievements()
 
     /**

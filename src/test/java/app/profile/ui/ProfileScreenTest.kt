@@ -1,20 +1,20 @@
 package app.profile.ui
 
-import android.app.Activity
-import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
-import app.compose.util.ProfileScreen
 import app.seed.XuebanRepository
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
+import app.compose.util.ProfileScreen
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
+import dagger.hilt.internal.GeneratedComponentManager
+import di.ActivityRetainedCImpl
+import com.mivetro.xueban.XuebanApp
 import com.mivetro.xueban.data.local.AppDatabase
 import com.mivetro.xueban.data.model.PracticeRecord
 import com.mivetro.xueban.data.model.User
-import com.mivetro.xueban.ui.screens.profile.ProfileViewModel
-import dagger.hilt.android.internal.modules.ApplicationContextModule
-import di.SingletonCImpl
 import driver.Driver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -28,13 +28,13 @@ import server.BackendServer
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreenTest {
     private lateinit var server: BackendServer
-    private lateinit var viewModel: ProfileViewModel
 
+    /** Stores 小明 with four practice records (three correct, 90 s each) and shows the profile route. */
     @Before
     fun setUp() {
         server = BackendServer.start(99, "9.9")
         AppDatabase.INSTANCE = null
-        val singleton = SingletonCImpl(ApplicationContextModule(RuntimeEnvironment.getApplication()))
+        val singleton = (RuntimeEnvironment.getApplication() as XuebanApp).singletonCImpl
         val repository = singleton.viewModelsProvider.get() as XuebanRepository
         runBlocking {
             (singleton.daoProvider.get() as AppDatabase).userDao().upsertUser(User(nickname = "小明", grade = 4, level = 2))
@@ -42,13 +42,18 @@ class ProfileScreenTest {
                 repository.progressDao.insertPracticeRecord(PracticeRecord(userId = 1, courseId = 1, questionId = i.toLong(), userAnswer = 0, isCorrect = i != 4, answeredAt = 0, timeSpent = 90_000))
             }
         }
-        viewModel = ProfileViewModel(repository)
-        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
-        val content: (Any?, Any?) -> Any? = { c, _ ->
-            val composer = c as K.q_2
-            composer.provide(AndroidCompositionLocals_androidKt.b, activity) { ProfileScreen.ProfileScreenContent(viewModel, composer, 0) }
+        val activity = Robolectric.buildActivity(Host::class.java).setup().get()
+        activity.setContent { composer -> ProfileScreen.ProfileScreenContent(null, composer, 0) }
+    }
+
+    /** A Hilt activity like MainActivity that shows only the profile route (ProfileScreenContent with a null view model). */
+    class Host : ComponentActivity(), GeneratedComponentManager<Any> {
+        private val component: Any by lazy {
+            val retained = (application as XuebanApp).singletonCImpl.retainedComponentBuilder().savedStateHandleHolder(SavedStateHandleHolder()).build()
+            (retained as ActivityRetainedCImpl).activityComponentBuilder().activity(this).build()
         }
-        Driver.compose(activity, content)
+
+        override fun generatedComponent(): Any = component
     }
 
     @After
@@ -66,12 +71,13 @@ class ProfileScreenTest {
 
     @Test
     fun statsComeFromThePracticeRecordsAndTheSwitchesAndPlaceholderRowsWork() {
-        await { Driver.screen().contains("75%") }
+        await { Driver.screen().contains("\"75%\"") && Driver.screen().contains("\"6分钟\"") }
         val screen = Driver.screen()
         assertTrue(screen, screen.contains("小明") && screen.contains("4年级") && screen.contains("\"4题\"") && screen.contains("\"75%\"") && screen.contains("\"6分钟\""))
-        assertFalse(viewModel.mutableUiState.value.eyeProtectionMode)
+        val eye = Regex("Text \"护眼模式\"\\n\\s*Switch \\[(on|off)]")
+        assertEquals("off", eye.find(screen)!!.groupValues[1])
         Driver.toggle("护眼模式")
-        assertTrue(viewModel.mutableUiState.value.eyeProtectionMode)
+        assertEquals("on", eye.find(Driver.screen())!!.groupValues[1])
         Driver.click("通知设置")
         assertEquals("通知设置开发中", ShadowToast.getTextOfLatestToast())
     }
@@ -84,7 +90,6 @@ class ProfileScreenTest {
             Driver.click("检查更新")
             await { ShadowToast.getTextOfLatestToast() != null }
             assertEquals("发现新版本 9.9", ShadowToast.getTextOfLatestToast())
-            assertFalse(viewModel.mutableUiState.value.isCheckingUpdate)
         }
     }
 }

@@ -39,7 +39,13 @@ public class StartRunner {
                     case "click": Driver.click(words[1]); break;
                     case "toggle": Driver.toggle(words[1]); break;
                     case "back": Driver.back(); break;
-                    case "wait": Driver.waitMs(Long.parseLong(words[1])); break;
+                    case "wait":
+                        // the clock and real time pass together, so network and database answers land too
+                        for (long left = Long.parseLong(words[1]); left > 0; left -= 20) {
+                            Thread.sleep(Math.min(left, 20));
+                            Driver.waitMs(Math.min(left, 20));
+                        }
+                        break;
                     case "type":
                         String[] rest = words[1].split(" ", 2);
                         Driver.type(Integer.parseInt(rest[0]), rest.length > 1 ? rest[1] : "");

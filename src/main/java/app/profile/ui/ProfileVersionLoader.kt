@@ -46,11 +46,18 @@ suspend fun loadVersionInfo(viewModel: ProfileViewModel, context: Context) {
     val updateInfo = withContext(Dispatchers.IO) {
         UpdateChecker.checkUpdate(currentVersionCode)
     }
+    // Mask 3839 clears only bit 256, so isCheckingUpdate goes back to false and the button works again.
     viewModel.mutableUiState.value = ProfileUiState.copy(viewModel.mutableUiState.value, null, 0, 0f, false, false, false, false, false, 3839)
-    Handler(Looper.getMainLooper()).post { Toast.makeText(context, when { updateInfo == null -> "检查更新失败"; updateInfo.get("versionCode").asInt > currentVersionCode -> "发现新版本 " + updateInfo.get("versionName").asString; else -> "已是最新版本" }, Toast.LENGTH_SHORT).show() }
+    val message = when {
+        updateInfo == null -> "检查更新失败"
+        updateInfo.get("versionCode").asInt > currentVersionCode -> "发现新版本 " + updateInfo.get("versionName").asString
+        else -> "已是最新版本"
+    }
+    Handler(Looper.getMainLooper()).post { Toast.makeText(context, message, Toast.LENGTH_SHORT).show() }
 }
 
 /** ClickAction kind 2's launch block: runs loadVersionInfo in the view model's scope. */
-class ProfileVersionLoader(private val viewModel: ProfileViewModel, private val context: Context, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+class ProfileVersionLoader(private val viewModel: ProfileViewModel, private val context: Context,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = loadVersionInfo(viewModel, context)
 }

@@ -80,7 +80,7 @@ public final class RouteController extends androidx.navigation.NavController {
         if (backStack.size() <= 1) {
             return false;
         }
-        backStack.remove(backStack.size() - 1);
+        backStack.remove(backStack.size() - 1).getViewModelStore().clear();
         current.setValue(currentEntry());
         return true;
     }
@@ -98,6 +98,10 @@ public final class RouteController extends androidx.navigation.NavController {
         backStack.subList(from, backStack.size()).clear();
         if (saveState && !popped.isEmpty()) {
             savedStacks.put(popped.get(0).i.o, popped);
+        } else {
+            for (y1.h entry : popped) {
+                entry.getViewModelStore().clear();
+            }
         }
     }
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Contents. kind 0: the bottom navigation bar (current route, nav items, controller); 1: the chat input row
+ * Contents. kind 0: the bottom navigation bar (current route, nav items, controller), on the top-level routes only; 1: the chat input row
  * (text, onTextChange, onConfirm); 2: a settings row (icon, title, trailing content or null).
  */
 public final class f_2 implements q2.e_2 {
@@ -32,6 +32,9 @@ public final class f_2 implements q2.e_2 {
       K.q_2 composer = (K.q_2) composerArg;
       switch (this.kind) {
          case 0:
+            if (!app.navigation.TopLevelRoutes.topLevelRoutes.contains(this.first)) {
+               break;
+            }
             material.NavigationBars.navigationBar(null, theme.AppColors.cardColor, new ScreenLambda(this.second, this.first, this.third, 0), composer, 0);
             break;
          case 1:

@@ -18,7 +18,7 @@ public final class AchievementsScreen {
    /**
     * Builds the graph through NavHostBuilder (the controller keeps the first one) and shows the current
     * entry's content from this build, in a group keyed by the entry so each entry keeps its own remembered
-    * state. Back pops the stack; with one entry left it finishes the activity.
+    * state and its own view models (the entry is the LocalViewModelStoreOwner). Back pops the stack; with one entry left it finishes the activity.
     */
    public static void appNavHost(RouteController navController, String startDestination, boolean isLoggedIn, Action0 onAuthSuccess, LayoutModifier modifier, composition.Composer composerArg, int changed, int defaults) {
       q_2 composer = (q_2) composerArg;
@@ -36,7 +36,8 @@ public final class AchievementsScreen {
       }
       androidx.activity.compose.ComponentActivityKt.BackHandler(navController.getBackStack().size() > 1, navController::goBack, composer);
       composer.U(entry.key);
-      destination.content.invoke(transitions.ContentScope.INSTANCE, entry, composer, 8);
+      y1.t shown = destination;
+      composer.provide(w1.b_2.local, entry, () -> shown.content.invoke(transitions.ContentScope.INSTANCE, entry, composer, 8));
       composer.t(false);
       r0_2 scope = composer.v();
       if (scope != null) {

@@ -1,5 +1,5 @@
 // The host's side of a run (no real counterpart): composes a root content lambda for an Activity with the Compose
-// stand-in (K.q_2), prints the recorded node tree as indented text and acts on it as a user would. Each action
+// stand-in (K.q_2), prints the recorded node tree as indented text (and a toast the app has just shown) and acts on it as a user would. Each action
 // runs the main looper (Robolectric's) until nothing is due, so effects, flows and recompositions have happened.
 package driver;
 
@@ -30,8 +30,16 @@ public final class Driver {
     public static String screen() {
         StringBuilder out = new StringBuilder();
         for (Node n : composition.root().children) print(n, 0, out);
+        android.widget.Toast toast = org.robolectric.shadows.ShadowToast.getLatestToast();
+        if (toast != null && toast != shownToast) {
+            shownToast = toast;
+            out.append("Toast \"").append(org.robolectric.shadows.ShadowToast.getTextOfLatestToast()).append("\"\n");
+        }
         return out.toString();
     }
+
+    /** The last toast the screen printed; a toast is printed once, on the first screen after it shows. */
+    private static android.widget.Toast shownToast;
 
     private static void print(Node n, int depth, StringBuilder out) {
         boolean shown = !n.kind.equals("layout") || n.onClick != null;

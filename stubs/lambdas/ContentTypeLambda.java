@@ -5,7 +5,7 @@ package lambdas;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class ContentTypeLambda implements Function1 {
+public class ContentTypeLambda implements Function1 {
     public final int id;
     public final List list;
 

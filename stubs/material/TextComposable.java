@@ -3,7 +3,7 @@ package material;
 
 import kotlin.jvm.functions.Function1;
 
-public final class TextComposable {
+public class TextComposable {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle,
             font.FontWeight fontWeight, Object fontFamily, long letterSpacing, Object textDecoration,
             J0.i_2 textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,

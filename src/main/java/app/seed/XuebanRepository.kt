@@ -82,9 +82,13 @@ class XuebanRepository(
     }
 
     private suspend fun buildUser(phone: String, name: String, avatarUrl: String?): User {
-        // The id is always 1, so each login upserts over the same single local user row. The stats
-        // fields are fixed values, not taken from the backend.
-        val user = User(
+        // The id is always 1, so each login upserts over the same single local user row. A row that
+        // is already there keeps its stats; only a first login starts from fixed values.
+        val user = userDao.observeUser().first()?.copy(
+            phone = phone,
+            nickname = name,
+            avatar = avatarUrl.orEmpty()
+        ) ?: User(
             id = 1,
             phone = phone,
             nickname = name,

@@ -78,6 +78,11 @@ class XuebanRepositoryTest {
         val token = (singleton.tokenStoreProvider.get() as TokenStore).accessTokenFlow.first()
         assertNotNull(token)
         assertEquals(token, TokenStore(RuntimeEnvironment.getApplication()).accessTokenFlow.first())
+
+        db.userDao().upsertUser(user.copy(streak = 12, xp = 980, level = 4))
+        val again = repository.login("13800000001", "secret1")
+        assertEquals(listOf(12, 980, 4), listOf(again.streak, again.xp, again.level))
+        assertEquals(again, repository.observeCurrentUser().first())
     }
 
     @Test

@@ -4,7 +4,7 @@ import A1.g_2;
 
 import java.util.Arrays;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two parallel float tables. b looks a value up from a into b, and a does the reverse lookup from
@@ -74,9 +74,9 @@ public final class c_2 implements a {
    @Override
    public String toString() {
       String fromSp = Arrays.toString(this.a);
-      i_2.e(fromSp, "toString(this)");
+      Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
       String toDp = Arrays.toString(this.b);
-      i_2.e(toDp, "toString(this)");
+      Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
       return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
    }
 }

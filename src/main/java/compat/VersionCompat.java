@@ -4,7 +4,7 @@ import android.os.Build;
 
 import java.util.Locale;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class VersionCompat {
     static {
@@ -32,12 +32,12 @@ public abstract class VersionCompat {
         // Preview builds report the upcoming codename before the SDK level is bumped.
         if (Build.VERSION.SDK_INT >= 32) {
             String CODENAME = Build.VERSION.CODENAME;
-            i_2.e(CODENAME, "CODENAME");
+            Intrinsics.checkNotNullExpressionValue(CODENAME, "CODENAME");
             if (!"REL".equals(CODENAME)) {
                 String upperCase = CODENAME.toUpperCase(Locale.ROOT);
-                i_2.e(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 String upperCase2 = "Tiramisu".toUpperCase(Locale.ROOT);
-                i_2.e(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
+                Intrinsics.checkNotNullExpressionValue(upperCase2, "this as java.lang.String).toUpperCase(Locale.ROOT)");
                 // Codenames compare alphabetically, so any preview codename at or after "TIRAMISU"
                 // counts. Release builds report "REL" and are excluded above. Locale.ROOT keeps
                 // the device locale from changing the letters.

@@ -32,7 +32,7 @@ import app.seed.XuebanRepository;
 
 import app.auth.TokenStore;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
@@ -76,40 +76,40 @@ public final class SwitchingProvider implements d2.b_2 {
             // All six DAOs are read from the database binding, one lookup per DAO. The argument
             // order below must match the XuebanRepository constructor.
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
-            i_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             UserDao userDao = database.userDao();
             dagger.internal.Preconditions.checkNotNullFromProvides(userDao);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
-            i_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             CourseDao courseDao = database.courseDao();
             dagger.internal.Preconditions.checkNotNullFromProvides(courseDao);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
-            i_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             ProgressDao progressDao = database.progressDao();
             dagger.internal.Preconditions.checkNotNullFromProvides(progressDao);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
-            i_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             componentState = database.componentStateDao();
             dagger.internal.Preconditions.checkNotNullFromProvides(componentState);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
-            i_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             ActivityRetainedBuilder activityRetainedBuilder = database.activityRetainedBuilder();
             dagger.internal.Preconditions.checkNotNullFromProvides(activityRetainedBuilder);
             database = (AppDatabase)this.singletonCImpl.daoProvider.get();
-            i_2.f(database, "db");
+            Intrinsics.checkNotNullParameter(database, "db");
             MessageDao messageDao = database.messageDao();
             dagger.internal.Preconditions.checkNotNullFromProvides(messageDao);
             ApiService apiService = (ApiService)this.singletonCImpl.apiServiceProvider.get();
             TokenStore tokenStore = (TokenStore)this.singletonCImpl.tokenStoreProvider.get();
             SeedDataProvider mockApi = (SeedDataProvider)this.singletonCImpl.mockApiProvider.get();
-            i_2.f(apiService, "apiService");
-            i_2.f(tokenStore, "tokenStore");
-            i_2.f(mockApi, "mockApi");
+            Intrinsics.checkNotNullParameter(apiService, "apiService");
+            Intrinsics.checkNotNullParameter(tokenStore, "tokenStore");
+            Intrinsics.checkNotNullParameter(mockApi, "mockApi");
             result = new XuebanRepository(userDao, courseDao, progressDao, componentState, activityRetainedBuilder, messageDao, apiService, tokenStore, mockApi);
             break;
          case 1:
             Context context = ApplicationContextModule_ProvideContextFactory.provideContext(this.singletonCImpl.applicationContextModule);
-            i_2.f(context, "context");
+            Intrinsics.checkNotNullParameter(context, "context");
             // The companion object is the lock for creating the shared AppDatabase.INSTANCE.
             A1.g_2 lock = AppDatabase.Companion;
             AppDatabase instance = AppDatabase.INSTANCE;
@@ -119,7 +119,7 @@ public final class SwitchingProvider implements d2.b_2 {
                synchronized(lock) {
                   // The application context is used so the database does not hold an activity.
                   Context applicationContext = context.getApplicationContext();
-                  i_2.e(applicationContext, "getApplicationContext(...)");
+                  Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                   // The fixed database file name is checked before building. A null or empty name
                   // is rejected with this message.
                   if(z2.e_2.H("xueban.db")) {
@@ -142,7 +142,7 @@ public final class SwitchingProvider implements d2.b_2 {
             // ApiService must be an interface. Neither it nor any interface it extends may declare
             // type parameters.
             U_2 retrofit = (U_2)this.singletonCImpl.retrofitProvider.get();
-            i_2.f(retrofit, "retrofit");
+            Intrinsics.checkNotNullParameter(retrofit, "retrofit");
             if(ApiService.class.isInterface()) {
                // Breadth-first walk over ApiService and all its superinterfaces, so a generic
                // parent interface is rejected too.
@@ -184,7 +184,7 @@ public final class SwitchingProvider implements d2.b_2 {
 
                // Calls on the returned proxy are handled by T_2 with this Retrofit instance.
                Object service = Proxy.newProxyInstance(ApiService.class.getClassLoader(), new Class[]{ApiService.class}, new T_2(retrofit));
-               i_2.e(service, "create(...)");
+               Intrinsics.checkNotNullExpressionValue(service, "create(...)");
                result = (ApiService)service;
             } else {
                throw new IllegalArgumentException("API declarations must be interfaces.");
@@ -193,7 +193,7 @@ public final class SwitchingProvider implements d2.b_2 {
          case 3:
             // Builds Retrofit around the HTTP client binding, with a Gson converter.
             K2.v_2 okHttpClient = (K2.v_2)this.singletonCImpl.clientProvider.get();
-            i_2.f(okHttpClient, "client");
+            Intrinsics.checkNotNullParameter(okHttpClient, "client");
             ArrayList converterFactories = new ArrayList();
             ArrayList callAdapterFactories = new ArrayList();
             K2.o_2 builder = new K2.o_2();
@@ -237,7 +237,7 @@ public final class SwitchingProvider implements d2.b_2 {
             X2.b_2 koin = new X2.b_2();
             koin.b = 1;
             client.c.add(koin);
-            i_2.f(timeUnit, "unit");
+            Intrinsics.checkNotNullParameter(timeUnit, "unit");
             client.r = L2.c_2.b(timeUnit);
             client.s = L2.c_2.b(timeUnit);
             result = new K2.v_2(client);

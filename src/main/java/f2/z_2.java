@@ -1,5 +1,7 @@
 package f2;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Merged static holder: the app's shared composables join it as their screens come in; the library members
  * here hand on to kotlin-stdlib (throwOnFailure, mapOf) or stand in for Compose (Dialog, IntSize, the
@@ -95,7 +97,7 @@ public final class z_2 {
         }
         K.s_2.R(composer, policy, q0.i_2.e);
         K.s_2.R(composer, locals, q0.i_2.d);
-        if (composer.O || !r2.i_2.a(composer.K(), hash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), hash)) {
             A1.d_2.q(hash, composer, hash, q0.i_2.f);
         }
         A1.d_2.r(0, content, new K.D0_2(composer), composer, 2058660585);

@@ -2,6 +2,7 @@ package practice;
 
 import K.q_2;
 import K.s_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Calls f2.z_2.g again with the captured arguments, with the lowest bit of changed1 set; for
@@ -31,7 +32,7 @@ public final class BackComposable implements q2.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         q2.a onBack = this.onBack;
-        r2.i_2.f(onBack, "$onBack");
+        Intrinsics.checkNotNullParameter(onBack, "$onBack");
         f2.z_2.g(this.flags, this.count, this.index, onBack, composer, s_2.S(this.changed1 | 1));
         return e2.k_2.a;
     }

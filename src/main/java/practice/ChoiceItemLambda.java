@@ -13,6 +13,7 @@ import K.s_2;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -71,7 +72,7 @@ public final class ChoiceItemLambda implements q2.e_2 {
             s_2.R(composer, localMap, q0.i_2.d);
             q0.h setCompositeKeyHash = q0.i_2.f;
             // The hash is written when O is set or when K() differs from compositeKeyHash.
-            if (composer.O || !r2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A1.d_2.r(0, content, new D0_2(composer), composer, 2058660585);

@@ -20,7 +20,7 @@ import graphics.SolidBrush;
 
 import helpers.Helpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

@@ -4,6 +4,7 @@ import K.q_2;
 import K.s_2;
 
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four kinds make the same call with the same captured values, so kind does not change
@@ -36,7 +37,7 @@ public final class PracticeLambda implements q2.e_2 {
                 q_2 composer1 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 q2.a onFinish1 = this.onFinish;
-                r2.i_2.f(onFinish1, "$onFinish");
+                Intrinsics.checkNotNullParameter(onFinish1, "$onFinish");
                 // Only the lowest bit of flagsLow is forced on before s_2.S; for example, 4
                 // becomes 5. flagsHigh is passed unchanged.
                 f2.z_2.h(this.key, onFinish1, this.viewModel, composer1, s_2.S(this.flagsLow | 1), this.flagsHigh);
@@ -45,21 +46,21 @@ public final class PracticeLambda implements q2.e_2 {
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 q2.a onFinish2 = this.onFinish;
-                r2.i_2.f(onFinish2, "$onFinish");
+                Intrinsics.checkNotNullParameter(onFinish2, "$onFinish");
                 f2.z_2.h(this.key, onFinish2, this.viewModel, composer2, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return e2.k_2.a;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 q2.a onFinish3 = this.onFinish;
-                r2.i_2.f(onFinish3, "$onFinish");
+                Intrinsics.checkNotNullParameter(onFinish3, "$onFinish");
                 f2.z_2.h(this.key, onFinish3, this.viewModel, composer3, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return e2.k_2.a;
             default:
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 q2.a onFinish4 = this.onFinish;
-                r2.i_2.f(onFinish4, "$onFinish");
+                Intrinsics.checkNotNullParameter(onFinish4, "$onFinish");
                 f2.z_2.h(this.key, onFinish4, this.viewModel, composer4, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return e2.k_2.a;
         }

@@ -2,7 +2,7 @@ package practice;
 
 import helpers.Helpers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.List;
 

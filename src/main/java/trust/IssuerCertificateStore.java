@@ -7,7 +7,7 @@ import java.util.Set;
 
 import javax.security.auth.x500.X500Principal;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Groups CA certificates by subject name, so an issuer lookup is a single map get. Several
@@ -17,11 +17,11 @@ public final class IssuerCertificateStore implements IssuerLookup {
     public final LinkedHashMap certsByIssuer;
 
     public IssuerCertificateStore(X509Certificate... caCerts) {
-        i_2.f(caCerts, "caCerts");
+        Intrinsics.checkNotNullParameter(caCerts, "caCerts");
         LinkedHashMap map = new LinkedHashMap();
         for (X509Certificate caCert : caCerts) {
             X500Principal subjectX500Principal = caCert.getSubjectX500Principal();
-            i_2.e(subjectX500Principal, "caCert.subjectX500Principal");
+            Intrinsics.checkNotNullExpressionValue(subjectX500Principal, "caCert.subjectX500Principal");
             // Certificates with the same subject share one set, and an equal certificate passed
             // twice is stored once.
             Object certificates = map.get(subjectX500Principal);
@@ -61,7 +61,7 @@ public final class IssuerCertificateStore implements IssuerLookup {
     public final boolean equals(Object other) {
         // Compares the subject-to-certificates maps, so stores built from the same certificates
         // are equal.
-        return other == this || ((other instanceof IssuerCertificateStore) && i_2.a(((IssuerCertificateStore) other).certsByIssuer, this.certsByIssuer));
+        return other == this || ((other instanceof IssuerCertificateStore) && Intrinsics.areEqual(((IssuerCertificateStore) other).certsByIssuer, this.certsByIssuer));
     }
 
     @Override

@@ -19,6 +19,7 @@ import c0.t;
 
 import com.mivetro.xueban.data.model.Achievement;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -46,7 +47,7 @@ public final class AchievementCard implements q2.f_2 {
         r_2 columnScope = (r_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();
-        r2.i_2.f(columnScope, "$this$CommonCard");
+        Intrinsics.checkNotNullParameter(columnScope, "$this$CommonCard");
         // The body is skipped only when changed masked with 0x51 equals 16 and composer.B() is
         // true.
         if ((changed & 0x51) == 16 && composer.B()) {
@@ -75,7 +76,7 @@ public final class AchievementCard implements q2.f_2 {
             s_2.R(composer, measurePolicy, q0.i_2.e);
             s_2.R(composer, localMap, q0.i_2.d);
             q0.h setCompositeKeyHash = q0.i_2.f;
-            if (composer.O || !r2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A1.d_2.r(0, content, new D0_2(composer), composer, 2058660585);

@@ -16,6 +16,7 @@ import com.mivetro.xueban.data.model.Achievement;
 
 import f2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -73,7 +74,7 @@ public final class AchievementIcon implements q2.e_2 {
             q0.h setCompositeKeyHash = q0.i_2.f;
             // The key hash is rewritten only when composer.O is set or composer.K() no longer
             // matches compositeKeyHash, which avoids redundant writes.
-            if (composer.O || !r2.i_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.d_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             A1.d_2.r(0, content, new D0_2(composer), composer, 2058660585);

@@ -1,6 +1,7 @@
 package app.achievements;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with five fields. equals and hashCode both cover all five.
@@ -13,7 +14,7 @@ public final class AchievementsUiState {
     public final int xp;
 
     public AchievementsUiState(List achievements, int xp, int level, int streak, boolean isLoading) {
-        r2.i_2.f(achievements, "achievements");
+        Intrinsics.checkNotNullParameter(achievements, "achievements");
         this.achievements = achievements;
         this.xp = xp;
         this.level = level;
@@ -44,7 +45,7 @@ public final class AchievementsUiState {
             isLoading = achievementsUiState.isLoading;
         }
         achievementsUiState.getClass();
-        r2.i_2.f(list, "achievements");
+        Intrinsics.checkNotNullParameter(list, "achievements");
         return new AchievementsUiState(list, xp, level, streak, isLoading);
     }
 
@@ -57,7 +58,7 @@ public final class AchievementsUiState {
             return false;
         }
         AchievementsUiState achievementsUiState = (AchievementsUiState)other;
-        if (!r2.i_2.a(this.achievements, achievementsUiState.achievements)) {
+        if (!Intrinsics.areEqual(this.achievements, achievementsUiState.achievements)) {
             return false;
         }
         if (this.xp != achievementsUiState.xp) {

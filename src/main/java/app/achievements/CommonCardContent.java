@@ -17,7 +17,7 @@ import foundation.SpacerKt;
 import functions.Function3;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Arrangement;
 import layout.BoxMeasure;
 import layout.CardScope;

@@ -13,7 +13,7 @@ import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 import core.Unit;
 import functions.Function0;
 import functions.Function2;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;
 

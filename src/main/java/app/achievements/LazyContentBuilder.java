@@ -14,7 +14,7 @@ import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 import composable.ComposableLambda;
 import core.Unit;
 import functions.Function1;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import lazygrid.DefaultGridSpan;
 import lazygrid.LazyGridInterval;

@@ -10,6 +10,7 @@ import com.mivetro.xueban.data.model.Achievement;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
 /**
@@ -60,7 +61,7 @@ public final class UiStateContent implements functions.Function3 {
                 }
                 s_2.R(composer, policy, q0.i_2.e);
                 s_2.R(composer, locals, q0.i_2.d);
-                if (composer.O || !r2.i_2.a(composer.K(), keyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                     A1.d_2.q(keyHash, composer, keyHash, q0.i_2.f);
                 }
                 A1.d_2.r(0, content, new D0_2(composer), composer, 2058660585);

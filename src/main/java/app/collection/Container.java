@@ -12,7 +12,7 @@ import hashing.TableSizes;
 
 import items.Item;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The meaning of size and storage depends on kind: kind 4 holds an IntObjectTable, kind 3 a

@@ -4,7 +4,7 @@ import callbacks.NodeLambda;
 
 import collection.NodeVector;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.ObjectRef;
 
 import invalidation.ImageComposable;
@@ -202,7 +202,7 @@ public final class FocusTargetNode extends n_2 implements LocalConsumerNode, Obs
             Object properties = propertiesRef.element;
             // Throws when the observed block leaves the reference unset.
             if (properties == null) {
-                Intrinsics.throwUninitialized("focusProperties");
+                Intrinsics.throwUninitializedPropertyAccessException("focusProperties");
                 throw null;
             }
             if (((AchievementsContinuation) properties).getCanFocus()) {

@@ -19,6 +19,7 @@ import c0.t;
 
 import com.mivetro.xueban.data.model.Course;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.T_2;
 
 import theme.AppColors;
@@ -61,7 +62,7 @@ public final class CourseCard implements q2.f_2 {
         W.i_2 modifier = W.i_2.b;
         switch (this.kind) {
             case 0:
-                r2.i_2.f((v.r_2) obj, "$this$CommonCard");
+                Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$CommonCard");
                 K.q_2 composer = (K.q_2) obj2;
                 // Same rule as elsewhere: the flags masked with 81 must equal 16, and B() must be
                 // true, for the body to be skipped.
@@ -93,7 +94,7 @@ public final class CourseCard implements q2.f_2 {
                     s_2.R(composer, columnPolicy, q0.i_2.e);
                     s_2.R(composer, columnLocalMap, q0.i_2.d);
                     q0.h setKeyHash = q0.i_2.f;
-                    if (composer.O || !r2.i_2.a(composer.K(), columnKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -121,7 +122,7 @@ public final class CourseCard implements q2.f_2 {
                     }
                     s_2.R(composer, boxPolicy, q0.i_2.e);
                     s_2.R(composer, boxLocalMap, q0.i_2.d);
-                    if (composer.O || !r2.i_2.a(composer.K(), boxKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -146,7 +147,7 @@ public final class CourseCard implements q2.f_2 {
                     }
                     s_2.R(composer, bodyPolicy, q0.i_2.e);
                     s_2.R(composer, bodyLocalMap, q0.i_2.d);
-                    if (composer.O || !r2.i_2.a(composer.K(), bodyKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), bodyKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(bodyKeyHash, composer, bodyKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, bodyContent, new D0_2(composer), composer, 2058660585);
@@ -179,7 +180,7 @@ public final class CourseCard implements q2.f_2 {
                     }
                     s_2.R(composer, starPolicy, q0.i_2.e);
                     s_2.R(composer, starLocalMap, q0.i_2.d);
-                    if (composer.O || !r2.i_2.a(composer.K(), starKeyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), starKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(starKeyHash, composer, starKeyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, starContent, new D0_2(composer), composer, 2058660585);
@@ -200,7 +201,7 @@ public final class CourseCard implements q2.f_2 {
                 }
                 break;
             default:
-                r2.i_2.f((v.r_2) obj, "$this$CommonCard");
+                Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$CommonCard");
                 K.q_2 composer2 = (K.q_2) obj2;
                 if ((intValue & 81) == 16 && composer2.B()) {
                     composer2.P();
@@ -233,7 +234,7 @@ public final class CourseCard implements q2.f_2 {
                     q0.h setLocalMap = q0.i_2.d;
                     s_2.R(composer2, rowLocalMap, setLocalMap);
                     q0.h setKeyHash2 = q0.i_2.f;
-                    if (composer2.O || !r2.i_2.a(composer2.K(), rowKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(rowKeyHash, composer2, rowKeyHash, setKeyHash2);
                     }
                     ComposeHelpers.invokeContent(0, rowContent, new D0_2(composer2), composer2, 2058660585);
@@ -262,7 +263,7 @@ public final class CourseCard implements q2.f_2 {
                     }
                     s_2.R(composer2, boxPolicy2, q0.i_2.e);
                     s_2.R(composer2, boxLocalMap2, setLocalMap);
-                    if (composer2.O || !r2.i_2.a(composer2.K(), boxKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), boxKeyHash2)) {
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash2, composer2, boxKeyHash2, setKeyHash2);
                     }
                     ComposeHelpers.invokeContent(0, boxContent2, new D0_2(composer2), composer2, 2058660585);
@@ -291,7 +292,7 @@ public final class CourseCard implements q2.f_2 {
                     }
                     s_2.R(composer2, columnPolicy2, q0.i_2.e);
                     s_2.R(composer2, columnLocalMap2, setLocalMap);
-                    if (composer2.O || !r2.i_2.a(composer2.K(), columnKeyHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash2)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash2, composer2, columnKeyHash2, setKeyHash2);
                     }
                     ComposeHelpers.invokeContent(0, columnContent2, new D0_2(composer2), composer2, 2058660585);

@@ -5,6 +5,7 @@ import K.s_2;
 import com.mivetro.xueban.data.model.Course;
 
 import app.courses.CourseListComponents;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the course through HomeComponents.showCourseCard; any other kind uses
@@ -35,18 +36,18 @@ public final class CourseCardContent implements q2.e_2 {
         switch (i) {
             case 0:
                 Course course = this.course;
-                r2.i_2.f(course, "$course");
+                Intrinsics.checkNotNullParameter(course, "$course");
                 q2.a onClick = this.onClick;
-                r2.i_2.f(onClick, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The low bit of changed is forced on before s_2.S, in both branches. For example,
                 // 2 → 3.
                 HomeComponents.showCourseCard(course, onClick, composer, s_2.S(this.changed | 1));
                 return e2.k_2.a;
             default:
                 Course course2 = this.course;
-                r2.i_2.f(course2, "$course");
+                Intrinsics.checkNotNullParameter(course2, "$course");
                 q2.a onClick2 = this.onClick;
-                r2.i_2.f(onClick2, "$onClick");
+                Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 CourseListComponents.showCourseItem(course2, onClick2, composer, s_2.S(this.changed | 1));
                 return e2.k_2.a;
         }

@@ -13,7 +13,7 @@ import java.util.ListIterator;
 
 import q2.Function1;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Kind 0 draws home course cards. Kind 1 draws course list items, each followed by a 12 spacer.
@@ -129,7 +129,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
                             break;
                         }
                         found = iterator.previous();
-                    } while (!Intrinsics.a(entry, (y1.h) found));
+                    } while (!Intrinsics.areEqual(entry, (y1.h) found));
                     y1.h lastEntry = (y1.h) found;
                     // When nothing matched, nothing is drawn for this entry.
                     if (lastEntry != null) {

@@ -11,6 +11,7 @@ import K.Z0_2;
 import K.n0_2;
 import K.s_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -79,7 +80,7 @@ public final class ExtraCountLabel implements q2.e_2 {
                     q0.h setKeyHash = q0.i_2.f;
                     // The key hash is written on the O path, or when K() no longer equals it. An
                     // unchanged hash is not written again.
-                    if (composer.O || !r2.i_2.a(composer.K(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                         ComposeHelpers.setCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeHelpers.invokeContent(0, content, new D0_2(composer), composer, 2058660585);
@@ -126,7 +127,7 @@ public final class ExtraCountLabel implements q2.e_2 {
                     q0.h setLocalMap = q0.i_2.d;
                     s_2.R(composer2, boxLocalMap, setLocalMap);
                     q0.h setKeyHash2 = q0.i_2.f;
-                    if (composer2.O || !r2.i_2.a(composer2.K(), boxKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), boxKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(boxKeyHash, composer2, boxKeyHash, setKeyHash2);
                     }
                     ComposeHelpers.invokeContent(0, boxContent, new D0_2(composer2), composer2, 2058660585);
@@ -151,7 +152,7 @@ public final class ExtraCountLabel implements q2.e_2 {
                     }
                     s_2.R(composer2, columnPolicy, setMeasurePolicy);
                     s_2.R(composer2, columnLocalMap, setLocalMap);
-                    if (composer2.O || !r2.i_2.a(composer2.K(), columnKeyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
                     columnContent.j(new D0_2(composer2), composer2, 0);

@@ -40,7 +40,7 @@ import o0.T_2;
 
 import p.K_2;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.TextStyle;
 
@@ -249,7 +249,7 @@ public abstract class HomeComponents {
             s_2.R(composer, measurePolicy, q0.i_2.e);
             s_2.R(composer, localMap, q0.i_2.d);
             q0.h setHash = q0.i_2.f;
-            if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 A1.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
             }
             A1.d_2.r(0, skippableContent, new D0_2(composer), composer, 2058660585);

@@ -6,6 +6,7 @@ import com.mivetro.xueban.ui.screens.home.HomeViewModel;
 
 import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the navigation callbacks, the view model and the changed flags, then redraws the home
@@ -31,11 +32,11 @@ public final class HomeRouteContent implements q2.e_2 {
         K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).getClass();
         q2.c_2 onNavigateToCourse = this.onNavigateToCourse;
-        r2.i_2.f(onNavigateToCourse, "$onNavigateToCourse");
+        Intrinsics.checkNotNullParameter(onNavigateToCourse, "$onNavigateToCourse");
         q2.a onNavigateToAITeacher = this.onNavigateToAITeacher;
-        r2.i_2.f(onNavigateToAITeacher, "$onNavigateToAITeacher");
+        Intrinsics.checkNotNullParameter(onNavigateToAITeacher, "$onNavigateToAITeacher");
         q2.c_2 onNavigateToPractice = this.onNavigateToPractice;
-        r2.i_2.f(onNavigateToPractice, "$onNavigateToPractice");
+        Intrinsics.checkNotNullParameter(onNavigateToPractice, "$onNavigateToPractice");
         // The low bit is always forced on before the flags go to s_2.S. For example, changed 6 → 7
         // and changed 0 → 1.
         int changedFlags = s_2.S(this.changed | 1);

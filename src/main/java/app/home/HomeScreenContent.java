@@ -20,7 +20,7 @@ import e2.Unit;
 import o0.MeasurePolicy;
 import o0.T_2;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import y0.TextStyle;
 
@@ -82,7 +82,7 @@ public final class HomeScreenContent implements q2.e_2 {
                         q0.h setHash = q0.i_2.f;
                         // setHash is applied when composer.O holds or the stored key differs from
                         // compositeKeyHash. An unchanged hash is not written again.
-                        if (composer.O || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                             A1.d_2.q(compositeKeyHash, composer, compositeKeyHash, setHash);
                         }
                         A1.d_2.r(0, skippableContent, new D0_2(composer), composer, 2058660585);

@@ -22,6 +22,7 @@ import c0.t;
 
 import f2.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -60,7 +61,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                 N_2 TopAppBar = (N_2) obj;
                 K.q_2 composer = (K.q_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                r2.i_2.f(TopAppBar, "$this$TopAppBar");
+                Intrinsics.checkNotNullParameter(TopAppBar, "$this$TopAppBar");
                 // Worked example: flags 16 → 16 & 81 = 16, so P() runs instead of the body when
                 // composer.B() is true; flags 17 → 17 & 81 = 17, so the body runs.
                 if ((intValue & 81) == 16 && composer.B()) {
@@ -75,7 +76,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                 N_2 Button = (N_2) obj;
                 K.q_2 composer2 = (K.q_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                r2.i_2.f(Button, "$this$Button");
+                Intrinsics.checkNotNullParameter(Button, "$this$Button");
                 if ((intValue2 & 81) == 16 && composer2.B()) {
                     composer2.P();
                 } else {
@@ -89,7 +90,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                 v.r_2 CommonCard = (v.r_2) obj;
                 K.q_2 composer3 = (K.q_2) obj2;
                 int intValue3 = ((Number) obj3).intValue();
-                r2.i_2.f(CommonCard, "$this$CommonCard");
+                Intrinsics.checkNotNullParameter(CommonCard, "$this$CommonCard");
                 if ((intValue3 & 81) == 16 && composer3.B()) {
                     composer3.P();
                 } else {
@@ -121,7 +122,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                     s_2.R(composer3, measurePolicy, q0.i_2.e);
                     s_2.R(composer3, localMap, q0.i_2.d);
                     q0.h setCompositeKeyHash = q0.i_2.f;
-                    if (composer3.O || !r2.i_2.a(composer3.K(), keyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash)) {
                         A1.d_2.q(keyHash, composer3, keyHash, setCompositeKeyHash);
                     }
                     A1.d_2.r(0, content, new D0_2(composer3), composer3, 2058660585);
@@ -154,7 +155,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                     s_2.R(composer3, measurePolicy2, q0.i_2.e);
                     s_2.R(composer3, localMap2, q0.i_2.d);
                     q0.h setCompositeKeyHash2 = q0.i_2.f;
-                    if (composer3.O || !r2.i_2.a(composer3.K(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash2)) {
                         A1.d_2.q(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
                     A1.d_2.r(0, content2, new D0_2(composer3), composer3, 2058660585);
@@ -193,7 +194,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                     s_2.R(composer3, measurePolicy3, q0.i_2.e);
                     s_2.R(composer3, localMap3, q0.i_2.d);
                     q0.h setCompositeKeyHash3 = q0.i_2.f;
-                    if (composer3.O || !r2.i_2.a(composer3.K(), keyHash3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash3)) {
                         A1.d_2.q(keyHash3, composer3, keyHash3, setCompositeKeyHash3);
                     }
                     A1.d_2.r(0, content3, new D0_2(composer3), composer3, 2058660585);
@@ -209,7 +210,7 @@ public final class HomeScreenLambda implements q2.f_2 {
                 N_2 TextButton = (N_2) obj;
                 K.q_2 composer4 = (K.q_2) obj2;
                 int intValue4 = ((Number) obj3).intValue();
-                r2.i_2.f(TextButton, "$this$TextButton");
+                Intrinsics.checkNotNullParameter(TextButton, "$this$TextButton");
                 if ((intValue4 & 81) == 16 && composer4.B()) {
                     composer4.P();
                 } else {

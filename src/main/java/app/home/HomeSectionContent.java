@@ -17,6 +17,7 @@ import c0.t;
 
 import g0.z_2;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -87,9 +88,9 @@ public final class HomeSectionContent implements q2.e_2 {
                     s_2.R(composer2, measurePolicy, q0.i_2.e);
                     s_2.R(composer2, localMap, q0.i_2.d);
                     q0.h setCompositeKeyHash = q0.i_2.f;
-                    // A1.d_2.q runs only when O is set or r2.i_2.a(K(), keyHash) is false.
+                    // A1.d_2.q runs only when O is set or Intrinsics.areEqual(K(), keyHash) is false.
                     // Otherwise the stored hash is left as it is.
-                    if (composer2.O || !r2.i_2.a(composer2.K(), keyHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), keyHash)) {
                         A1.d_2.q(keyHash, composer2, keyHash, setCompositeKeyHash);
                     }
                     A1.d_2.r(0, content, new D0_2(composer2), composer2, 2058660585);
@@ -152,7 +153,7 @@ public final class HomeSectionContent implements q2.e_2 {
                     s_2.R(composer3, measurePolicy2, q0.i_2.e);
                     s_2.R(composer3, localMap2, q0.i_2.d);
                     q0.h setCompositeKeyHash2 = q0.i_2.f;
-                    if (composer3.O || !r2.i_2.a(composer3.K(), keyHash2)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.K(), keyHash2)) {
                         A1.d_2.q(keyHash2, composer3, keyHash2, setCompositeKeyHash2);
                     }
                     // Unlike the other kinds, this branch calls content2.j directly and then calls
@@ -192,7 +193,7 @@ public final class HomeSectionContent implements q2.e_2 {
                     s_2.R(composer4, measurePolicy3, q0.i_2.e);
                     s_2.R(composer4, localMap3, q0.i_2.d);
                     q0.h setCompositeKeyHash3 = q0.i_2.f;
-                    if (composer4.O || !r2.i_2.a(composer4.K(), keyHash3)) {
+                    if (composer4.O || !Intrinsics.areEqual(composer4.K(), keyHash3)) {
                         A1.d_2.q(keyHash3, composer4, keyHash3, setCompositeKeyHash3);
                     }
                     A1.d_2.r(0, content3, new D0_2(composer4), composer4, 2058660585);
@@ -229,7 +230,7 @@ public final class HomeSectionContent implements q2.e_2 {
                     s_2.R(composer5, measurePolicy4, q0.i_2.e);
                     s_2.R(composer5, localMap4, q0.i_2.d);
                     q0.h setCompositeKeyHash4 = q0.i_2.f;
-                    if (composer5.O || !r2.i_2.a(composer5.K(), keyHash4)) {
+                    if (composer5.O || !Intrinsics.areEqual(composer5.K(), keyHash4)) {
                         A1.d_2.q(keyHash4, composer5, keyHash4, setCompositeKeyHash4);
                     }
                     A1.d_2.r(0, content4, new D0_2(composer5), composer5, 2058660585);

@@ -4,7 +4,7 @@ import com.mivetro.xueban.data.model.User;
 
 import java.util.List;
 
-import r2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * This is an immutable snapshot. courses must be non-null, while user may be null.
@@ -16,7 +16,7 @@ public final class HomeUiState {
     public final boolean isLoading;
 
     public HomeUiState(User user, List courses, int unlockedAchievements, boolean isLoading) {
-        Intrinsics.f(courses, "courses");
+        Intrinsics.checkNotNullParameter(courses, "courses");
         this.user = user;
         this.courses = courses;
         this.unlockedAchievements = unlockedAchievements;
@@ -40,7 +40,7 @@ public final class HomeUiState {
         boolean loading = (mask & 8) != 0 ? homeUiState.isLoading : false;
         homeUiState.getClass();
         // The merged list must be non-null. Passing null courses without bit 2 fails here.
-        Intrinsics.f(list, "courses");
+        Intrinsics.checkNotNullParameter(list, "courses");
         return new HomeUiState(user, list, achievements, loading);
     }
 
@@ -54,10 +54,10 @@ public final class HomeUiState {
         }
         HomeUiState other = (HomeUiState) obj;
         User otherUser = other.user;
-        if (!Intrinsics.a(this.user, otherUser)) {
+        if (!Intrinsics.areEqual(this.user, otherUser)) {
             return false;
         }
-        if (!Intrinsics.a(this.courses, other.courses)) {
+        if (!Intrinsics.areEqual(this.courses, other.courses)) {
             return false;
         }
         if (this.unlockedAchievements != other.unlockedAchievements) {

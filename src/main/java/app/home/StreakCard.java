@@ -20,6 +20,7 @@ import c0.t;
 
 import common.ClickAction;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -47,7 +48,7 @@ public final class StreakCard implements q2.f_2 {
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
         e2.k_2 unit = e2.k_2.a;
-        r2.i_2.f((v.r_2) obj, "$this$CommonCard");
+        Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$CommonCard");
         K.q_2 composer = (K.q_2) obj2;
         // The body runs unless the flags masked with 81 (binary 1010001) equal exactly 16 and B()
         // is true. For example, 16 can skip, 17 never does.
@@ -84,7 +85,7 @@ public final class StreakCard implements q2.f_2 {
             s_2.R(composer, headerPolicy, q0.i_2.e);
             s_2.R(composer, headerLocalMap, q0.i_2.d);
             q0.h setKeyHash = q0.i_2.f;
-            if (composer.O || !r2.i_2.a(composer.K(), headerKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), headerKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, headerContent, new D0_2(composer), composer, 2058660585);
@@ -111,7 +112,7 @@ public final class StreakCard implements q2.f_2 {
             }
             s_2.R(composer, badgePolicy, q0.i_2.e);
             s_2.R(composer, badgeLocalMap, q0.i_2.d);
-            if (composer.O || !r2.i_2.a(composer.K(), badgeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), badgeKeyHash)) {
                 ComposeHelpers.setCompositeKeyHash(badgeKeyHash, composer, badgeKeyHash, setKeyHash);
             }
             ComposeHelpers.invokeContent(0, badgeContent, new D0_2(composer), composer, 2058660585);

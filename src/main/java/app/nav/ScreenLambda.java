@@ -58,6 +58,7 @@ import app.study.StudyUiState;
 import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -139,7 +140,7 @@ public final class ScreenLambda implements q2.f_2 {
                 N_2 row = (N_2) paddingValues;
                 q_2 comp = (q_2) composer;
                 int flgs = ((Number) flags).intValue();
-                r2.i_2.f(row, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(row, "$this$NavigationBar");
                 // When bits 0xE of flags are clear they are filled with 4 or 2 depending on
                 // comp.g(row), and bits already set by the caller are kept. Flags 16 with comp.g
                 // false gives 18.
@@ -153,7 +154,7 @@ public final class ScreenLambda implements q2.f_2 {
                     for (NavItem item : (List<NavItem>) state) {
                         // In this branch data is cast to String and checked against each item's
                         // route.
-                        boolean selected = r2.i_2.a(item.route, (String) data);
+                        boolean selected = Intrinsics.areEqual(item.route, (String) data);
                         y_2 nav = (y_2) viewModel;
                         NavItemClick onItemClick = new NavItemClick(selected, nav, item);
                         S.a icon = S.f_2.b(comp, 1258699879, new NavItemIcon(selected, item));
@@ -199,7 +200,7 @@ public final class ScreenLambda implements q2.f_2 {
                 H_2 padding = (H_2) paddingValues;
                 q_2 comp = (q_2) composer;
                 int f = ((Number) flags).intValue();
-                r2.i_2.f(padding, "paddingValues");
+                Intrinsics.checkNotNullParameter(padding, "paddingValues");
                 if ((f & 0xE) == 0) f |= comp.g(padding) ? 4 : 2;
                 if ((f & 0x5B) == 18 && comp.B()) {
                     comp.P();
@@ -234,7 +235,7 @@ public final class ScreenLambda implements q2.f_2 {
                     q0.h setHash = q0.i_2.f;
                     // The stored value is replaced only when comp.O is true or comp.K() differs
                     // from key1.
-                    if (comp.O || !r2.i_2.a(comp.K(), key1)) {
+                    if (comp.O || !Intrinsics.areEqual(comp.K(), key1)) {
                         A1.d_2.q(key1, comp, key1, setHash);
                     }
                     A1.d_2.r(0, colContent, new D0_2(comp), comp, 2058660585);
@@ -266,7 +267,7 @@ public final class ScreenLambda implements q2.f_2 {
                         }
                         s_2.R(comp, colMeasure, setMeasure);
                         s_2.R(comp, compReg, setLocals);
-                        if (comp.O || !r2.i_2.a(comp.K(), localsVal)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), localsVal)) {
                             A1.d_2.q(localsVal, comp, localsVal, setHash);
                         }
                         A1.d_2.r(0, innerContent, new D0_2(comp), comp, 2058660585);
@@ -320,7 +321,7 @@ public final class ScreenLambda implements q2.f_2 {
                 H_2 padAll = (H_2) paddingValues;
                 q_2 comp = (q_2) composer;
                 int flags2 = ((Number) flags).intValue();
-                r2.i_2.f(padAll, "paddingValues");
+                Intrinsics.checkNotNullParameter(padAll, "paddingValues");
                 int res = (flags2 & 0xE) == 0 ? flags2 | (comp.g(padAll) ? 4 : 2) : flags2;
                 if ((res & 0x5B) == 18 && comp.B()) {
                     comp.P();
@@ -352,7 +353,7 @@ public final class ScreenLambda implements q2.f_2 {
                         s_2.R(comp, boxPolicy, q0.i_2.e);
                         s_2.R(comp, boxLocals, q0.i_2.d);
                         q0.h setHash = q0.i_2.f;
-                        if (comp.O || !r2.i_2.a(comp.K(), boxKey)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), boxKey)) {
                             A1.d_2.q(boxKey, comp, boxKey, setHash);
                         }
                         A1.d_2.r(0, boxContent, new D0_2(comp), comp, 2058660585);
@@ -386,7 +387,7 @@ public final class ScreenLambda implements q2.f_2 {
                         s_2.R(comp, colPolicy, q0.i_2.e);
                         s_2.R(comp, colLocals, q0.i_2.d);
                         q0.h setHash = q0.i_2.f;
-                        if (comp.O || !r2.i_2.a(comp.K(), colKey)) {
+                        if (comp.O || !Intrinsics.areEqual(comp.K(), colKey)) {
                             A1.d_2.q(colKey, comp, colKey, setHash);
                         }
                         A1.d_2.r(0, colContent, new D0_2(comp), comp, 2058660585);
@@ -454,7 +455,7 @@ public final class ScreenLambda implements q2.f_2 {
                 H_2 pad3 = (H_2) paddingValues;
                 q_2 fn = (q_2) composer;
                 int flags3 = ((Number) flags).intValue();
-                r2.i_2.f(pad3, "paddingValues");
+                Intrinsics.checkNotNullParameter(pad3, "paddingValues");
                 int flg3 = (flags3 & 0xE) == 0 ? flags3 | (fn.g(pad3) ? 4 : 2) : flags3;
                 // This is the inverted form of the skip test used in the other branches: the body
                 // runs unless the masked flags equal 18 and fn.B() is true.
@@ -481,7 +482,7 @@ public final class ScreenLambda implements q2.f_2 {
                     s_2.R(fn, vertDist, q0.i_2.e);
                     s_2.R(fn, colLocals, q0.i_2.d);
                     q0.h setHash = q0.i_2.f;
-                    if (fn.O || !r2.i_2.a(fn.K(), colKey)) {
+                    if (fn.O || !Intrinsics.areEqual(fn.K(), colKey)) {
                         A1.d_2.q(colKey, fn, colKey, setHash);
                     }
                     A1.d_2.r(0, colContent, new D0_2(fn), fn, 2058660585);
@@ -539,7 +540,7 @@ public final class ScreenLambda implements q2.f_2 {
                     }
 
                     fn.U(-1677671710);
-                    r2.i_2.c(iterable);
+                    Intrinsics.checkNotNull(iterable);
                     Iterator iter = iterable.iterator();
                     int idx = 0;
                     PracticeViewModel model = (PracticeViewModel) viewModel;
@@ -608,7 +609,7 @@ public final class ScreenLambda implements q2.f_2 {
                     s_2.R(fn, tAlign, q0.i_2.e);
                     s_2.R(fn, dAlign, q0.i_2.d);
                     q0.h rowHash = q0.i_2.f;
-                    if (fn.O || !r2.i_2.a(fn.K(), rowKey)) {
+                    if (fn.O || !Intrinsics.areEqual(fn.K(), rowKey)) {
                         A1.d_2.q(rowKey, fn, rowKey, rowHash);
                     }
                     A1.d_2.r(0, fnVal, new D0_2(fn), fn, 2058660585);
@@ -650,7 +651,7 @@ public final class ScreenLambda implements q2.f_2 {
                 H_2 info = (H_2) paddingValues;
                 q_2 fn2 = (q_2) composer;
                 int flags4 = ((Number) flags).intValue();
-                r2.i_2.f(info, "paddingValues");
+                Intrinsics.checkNotNullParameter(info, "paddingValues");
                 int flg4 = (flags4 & 0xE) == 0 ? flags4 | (fn2.g(info) ? 4 : 2) : flags4;
                 if ((flg4 & 0x5B) == 18 && fn2.B()) {
                     fn2.P();
@@ -680,7 +681,7 @@ public final class ScreenLambda implements q2.f_2 {
                         s_2.R(fn2, vPol, q0.i_2.e);
                         s_2.R(fn2, fLocals, q0.i_2.d);
                         q0.h fIdentity = q0.i_2.f;
-                        if (fn2.O || !r2.i_2.a(fn2.K(), cLvl)) {
+                        if (fn2.O || !Intrinsics.areEqual(fn2.K(), cLvl)) {
                             A1.d_2.q(cLvl, fn2, cLvl, fIdentity);
                         }
                         A1.d_2.r(0, dInner, new D0_2(fn2), fn2, 2058660585);
@@ -717,7 +718,7 @@ public final class ScreenLambda implements q2.f_2 {
         q_2 comp = (q_2) composer;
         int level = ((Number) flags).intValue();
         W.i_2 layout = W.i_2.b;
-        r2.i_2.f(padding, "paddingValues");
+        Intrinsics.checkNotNullParameter(padding, "paddingValues");
         int scopedPadding = (level & 0xE) == 0 ? level | (comp.g(padding) ? 4 : 2) : level;
 
         if ((scopedPadding & 0x5B) == 18 && comp.B()) {
@@ -752,7 +753,7 @@ public final class ScreenLambda implements q2.f_2 {
                 s_2.R(comp, newBox, q0.i_2.e);
                 s_2.R(comp, boxLocals, q0.i_2.d);
                 q0.h members = q0.i_2.f;
-                if (comp.O || !r2.i_2.a(comp.K(), boxKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.K(), boxKey)) {
                     A1.d_2.q(boxKey, comp, boxKey, members);
                 }
 
@@ -793,7 +794,7 @@ public final class ScreenLambda implements q2.f_2 {
                 q0.h setLocals = q0.i_2.d;
                 s_2.R(comp, colLocals, setLocals);
                 q0.h setHash = q0.i_2.f;
-                if (comp.O || !r2.i_2.a(comp.K(), colKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.K(), colKey)) {
                     A1.d_2.q(colKey, comp, colKey, setHash);
                 }
 
@@ -850,7 +851,7 @@ public final class ScreenLambda implements q2.f_2 {
 
                 s_2.R(comp, rowPolicy, setMeasure);
                 s_2.R(comp, rowLocals, setLocals);
-                if (comp.O || !r2.i_2.a(comp.K(), rowKey)) {
+                if (comp.O || !Intrinsics.areEqual(comp.K(), rowKey)) {
                     A1.d_2.q(rowKey, comp, rowKey, setHash);
                 }
 

@@ -18,7 +18,7 @@ import app.home.HomeComponents;
 import nav.BackStackEntry;
 import nav.RouteController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import study.StudyScreen;
 

@@ -10,7 +10,7 @@ import functions.Function4;
 
 import nav.BackStackEntry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.achievementsui.AchievementsScreen;
 

@@ -6,7 +6,7 @@ import functions.Action0;
 
 import nav.RouteController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 opens ai_teacher. Every other variant goes back.

@@ -12,7 +12,7 @@ import nav.RouteController;
 
 import navgraph.RouteRegistry;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds the navigation graph by registering each route string with its screen content.

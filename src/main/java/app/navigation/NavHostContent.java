@@ -10,7 +10,7 @@ import functions.ComposeLambda;
 
 import nav.RouteController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.AchievementsScreen;
 

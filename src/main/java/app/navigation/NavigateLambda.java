@@ -9,7 +9,7 @@ import nav.RouteController;
 
 import navoptions.PopUpOptions;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant selects the action. Variants 0 and 2 open course_detail, 1 opens practice, and any other

@@ -6,7 +6,7 @@ import functions.Action0;
 
 import nav.RouteController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Opens practice for a fixed course id. For example, 7 gives "practice/7", matched by

@@ -9,7 +9,7 @@ import functions.Function4;
 import nav.BackStackEntry;
 import nav.RouteController;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import screens.SplashScreen;
 

@@ -21,7 +21,7 @@ import functions.Function1;
 import java.util.ArrayList;
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lazy.LazyInterval;
 import lazy.LazyListScope;

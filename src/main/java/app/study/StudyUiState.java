@@ -2,7 +2,7 @@ package app.study;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable study screen state. selectedSubject and courses must not be null.

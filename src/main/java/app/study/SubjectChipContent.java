@@ -7,7 +7,7 @@ import functions.Function2;
 
 import handlers.SelectSubjectAction;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import runtime.Composer;
 import runtime.ComposerKt;

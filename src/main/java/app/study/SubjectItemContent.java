@@ -18,7 +18,7 @@ import handlers.SelectSubjectAction;
 
 import java.util.List;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import internal.Lambda;
 
 import systembar.Colors;

@@ -84,7 +84,7 @@ import p.K_2;
 import q0.Y_2;
 import q0.m_2;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import v.M_2;
 
@@ -158,7 +158,7 @@ public abstract class ProfileScreen {
      * case; anything else throws.
      */
     public static H_2 tlsVersionFromJavaName(String javaName) {
-        i_2.f(javaName, "javaName");
+        Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
             if (hashCode != 79923350) {
@@ -565,7 +565,7 @@ public abstract class ProfileScreen {
      * "(abc)" can match "abc", but "((abc))" compares "(abc)".
      */
     public static boolean matchesWrapped(String current, String other) {
-        i_2.f(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(other)) {
             return true;
         }
@@ -592,8 +592,8 @@ public abstract class ProfileScreen {
             // Unbalanced input such as "(a" ends with depth 1 and returns false.
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                i_2.e(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return i_2.a(e_2.R(inner).toString(), other);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(e_2.R(inner).toString(), other);
             }
             return false;
         }
@@ -1002,7 +1002,7 @@ public abstract class ProfileScreen {
     }
 
     public static final void LoginScreen(q2.a onLoginSuccess, LoginViewModel model, q_2 composer, int changed) {
-        i_2.f(onLoginSuccess, "onLoginSuccess");
+        Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
         composer.V(1718780448);
         int dirty = ((changed & 0xe) == 0 ? (composer.i(onLoginSuccess) ? 4 : 2) | changed : changed) | 0x10;
         LoginViewModel viewModel;
@@ -1085,7 +1085,7 @@ public abstract class ProfileScreen {
             q0.h setHash = q0.i_2.f;
             // The hash is written on insertion, when composer.O is true, or when the stored value
             // differs from boxHash.
-            if (composer.O || !i_2.a(composer.K(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
                 A1.d_2.q(boxHash, composer, boxHash, setHash);
             }
             A1.d_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -1112,7 +1112,7 @@ public abstract class ProfileScreen {
             }
             K.s_2.R(composer, columnPolicy, setMeasurePolicy);
             K.s_2.R(composer, columnLocals, setLocals);
-            if (composer.O || !i_2.a(composer.K(), columnHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
                 A1.d_2.q(columnHash, composer, columnHash, setHash);
             }
             A1.d_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -1157,7 +1157,7 @@ public abstract class ProfileScreen {
             }
             K.s_2.R(composer, rowPolicy, setMeasurePolicy);
             K.s_2.R(composer, rowLocals, setLocals);
-            if (composer.O || !i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.d_2.q(rowHash, composer, rowHash, setHash);
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1214,7 +1214,7 @@ public abstract class ProfileScreen {
 
     public static final void MainScaffold(y1.y_2 navController, boolean enabled, L1.p_2 options, q_2 composer,
             int changed) {
-        i_2.f(navController, "navController");
+        Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-773092534);
         List destinations = f2.m_2.e0(new Q1.m_2[]{Q1.j_2.e, Q1.l_2.e, Q1.h.e, Q1.i_2.e, Q1.k_2.e});
         composer.U(-120375203);
@@ -1250,7 +1250,7 @@ public abstract class ProfileScreen {
         } else {
             // A message belongs to the user only when getRole() equals "user". Every other role
             // gets the non-user arrangement, avatar position and corners.
-            boolean isUser = i_2.a(message.getRole(), "user");
+            boolean isUser = Intrinsics.areEqual(message.getRole(), "user");
             W.i_2 modifier = W.i_2.b;
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
             v.d_2 arrangement = isUser ? v.i_2.b : v.i_2.a_2;
@@ -1275,7 +1275,7 @@ public abstract class ProfileScreen {
             K.s_2.R(composer, rowPolicy, q0.i_2.e);
             K.s_2.R(composer, rowLocals, q0.i_2.d);
             q0.h setHash = q0.i_2.f;
-            if (composer.O || !i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.d_2.q(rowHash, composer, rowHash, setHash);
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
@@ -1518,7 +1518,7 @@ public abstract class ProfileScreen {
             K.s_2.R(composer, rowPolicy, q0.i_2.e);
             K.s_2.R(composer, rowLocals, q0.i_2.d);
             q0.h setHash = q0.i_2.f;
-            if (composer.O || !i_2.a(composer.K(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
                 A1.d_2.q(rowHash, composer, rowHash, setHash);
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);

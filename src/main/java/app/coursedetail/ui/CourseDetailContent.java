@@ -27,6 +27,7 @@ import com.mivetro.xueban.data.model.Course;
 
 import components.StyledText;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -112,7 +113,7 @@ public final class CourseDetailContent implements f_2 {
       q0.h setHash = q0.i_2.f;
       // The hash is written only when composer.O is set or the stored value differs from
       // columnHash. The box and row repeat the same rule.
-      if (composer.O || !r2.i_2.a(composer.K(), columnHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), columnHash)) {
         A1.d_2.q(columnHash, composer, columnHash, setHash);
       }
       A1.d_2.r(0, columnContent, new D0_2(composer), composer, 2058660585);
@@ -144,7 +145,7 @@ public final class CourseDetailContent implements f_2 {
       }
       s_2.R(composer, boxPolicy, setMeasurePolicy);
       s_2.R(composer, boxLocals, setCompositionLocals);
-      if (composer.O || !r2.i_2.a(composer.K(), boxHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), boxHash)) {
         A1.d_2.q(boxHash, composer, boxHash, setHash);
       }
       A1.d_2.r(0, boxContent, new D0_2(composer), composer, 2058660585);
@@ -187,7 +188,7 @@ public final class CourseDetailContent implements f_2 {
       }
       s_2.R(composer, rowPolicy, setMeasurePolicy);
       s_2.R(composer, rowLocals, setCompositionLocals);
-      if (composer.O || !r2.i_2.a(composer.K(), rowHash)) {
+      if (composer.O || !Intrinsics.areEqual(composer.K(), rowHash)) {
         A1.d_2.q(rowHash, composer, rowHash, setHash);
       }
       A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);

@@ -2,7 +2,7 @@ package app.coursedetail.ui;
 
 import com.mivetro.xueban.data.model.Course;
 
-import r2.i_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Screen state with value equality on course and isLoading; course may be null.
@@ -26,7 +26,7 @@ public final class CourseDetailUiState {
       return false;
     }
     CourseDetailUiState that = (CourseDetailUiState) o;
-    if (!i_2.a(course, that.course)) {
+    if (!Intrinsics.areEqual(course, that.course)) {
       return false;
     }
     if (isLoading != that.isLoading) {

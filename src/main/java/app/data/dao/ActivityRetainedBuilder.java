@@ -20,6 +20,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.jvm.internal.Intrinsics;
 import p1.o_2;
 import p1.v_2;
 import p1.w_2;
@@ -179,7 +180,7 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
 
   public ActivityRetainedBuilder(final String[] tables, final D2.d_2 coroutineScope) {
     this.extra = coroutineScope;
-    r2.i_2.f(tables, "tables");
+    Intrinsics.checkNotNullParameter(tables, "tables");
     this.target = tables;
   }
   @Override

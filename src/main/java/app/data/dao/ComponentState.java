@@ -19,6 +19,7 @@ import com.mivetro.xueban.data.local.AppDatabase;
 import java.util.LinkedHashMap;
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.p_2;
 
@@ -47,7 +48,7 @@ public final class ComponentState implements LessonDao {
           int ni = 0;
           do {
             l0.g_2 node = (l0.g_2) arrayNodes[ni];
-            if (r2.i_2.a(node.b, pointerId)) {
+            if (Intrinsics.areEqual(node.b, pointerId)) {
               found = node;
               break;
             }

@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that only shows a short placeholder toast. Variants 0 to 3 pick fixed messages,
@@ -24,28 +25,28 @@ public final class ComingSoonToast implements q2.a {
         switch (this.variant) {
             case 0:
                 Context context = this.context;
-                r2.i_2.f(context, "$context");
+                Intrinsics.checkNotNullParameter(context, "$context");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "设置功能开发中", 0).show();
                 return e2.k_2.a;
             case 1:
                 Context context2 = this.context;
-                r2.i_2.f(context2, "$context");
+                Intrinsics.checkNotNullParameter(context2, "$context");
                 Toast.makeText(context2, "通知设置开发中", 0).show();
                 return e2.k_2.a;
             case 2:
                 Context context3 = this.context;
-                r2.i_2.f(context3, "$context");
+                Intrinsics.checkNotNullParameter(context3, "$context");
                 Toast.makeText(context3, "关于我们开发中", 0).show();
                 return e2.k_2.a;
             case 3:
                 Context context4 = this.context;
-                r2.i_2.f(context4, "$context");
+                Intrinsics.checkNotNullParameter(context4, "$context");
                 Toast.makeText(context4, "家长模式开发中", 0).show();
                 return e2.k_2.a;
             default:
                 Context context5 = this.context;
-                r2.i_2.f(context5, "$context");
+                Intrinsics.checkNotNullParameter(context5, "$context");
                 Toast.makeText(context5, "编辑资料功能开发中", 0).show();
                 return e2.k_2.a;
         }

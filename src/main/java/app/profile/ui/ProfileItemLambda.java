@@ -4,6 +4,7 @@ import K.q_2;
 import K.s_2;
 
 import app.compose.util.ProfileScreen;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Re-invokes ProfileMenuItem with the icon, title, click handler and content captured at
@@ -31,9 +32,9 @@ public final class ProfileItemLambda implements q2.e_2 {
         q_2 composer = (q_2) obj;
         ((Integer) obj2).intValue();
         g0.d_2 icon = this.icon;
-        r2.i_2.f(icon, "$icon");
+        Intrinsics.checkNotNullParameter(icon, "$icon");
         String title = this.title;
-        r2.i_2.f(title, "$title");
+        Intrinsics.checkNotNullParameter(title, "$title");
         q2.a onClick = this.onClick;
         // Bit 1 is always ORed into changedBits before s_2.S, while flags are forwarded unchanged.
         ProfileScreen.ProfileMenuItem(icon, title, onClick, this.content, composer, s_2.S(this.changedBits | 1), this.flags);

@@ -14,6 +14,7 @@ import K.s_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
 
@@ -50,7 +51,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
                 r_2 cardScope = (r_2) scopeObj;
                 q_2 composer = (q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                r2.i_2.f(cardScope, "$this$CommonCard");
+                Intrinsics.checkNotNullParameter(cardScope, "$this$CommonCard");
                 // The body is skipped only when the flags masked with 81 equal exactly 16 and the
                 // composer check also passes. Every other combination redraws the row.
                 if ((changed & 81) == 16 && composer.B()) {
@@ -84,7 +85,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
                     q0.h setCompositeKeyHash = q0.i_2.f;
                     // The hash is written on the first pass and afterwards only when the stored
                     // value differs, so unchanged passes skip the write.
-                    if (composer.O || !r2.i_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
                     content.j(new D0_2(composer), composer, 0);
@@ -102,7 +103,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
                 N_2 buttonScope = (N_2) scopeObj;
                 q_2 composer = (q_2) composerObj;
                 int changed = ((Number) changedObj).intValue();
-                r2.i_2.f(buttonScope, "$this$OutlinedButton");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$OutlinedButton");
                 // Same skip rule as the card branch.
                 if ((changed & 81) == 16 && composer.B()) {
                     composer.P();

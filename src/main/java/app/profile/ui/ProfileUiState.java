@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import com.mivetro.xueban.data.model.User;
 
+import kotlin.jvm.internal.Intrinsics;
 import util.Outlines;
 
 /**
@@ -72,11 +73,11 @@ public final class ProfileUiState {
         }
         User user = other.user;
         // Floats are compared with Float.compare, so NaN equals NaN and 0.0 differs from -0.0.
-        if (!r2.i_2.a(this.user, user) || this.todayQuestions != other.todayQuestions || Float.compare(this.accuracy, other.accuracy) != 0 || this.totalTimeMinutes != other.totalTimeMinutes || this.eyeProtectionMode != other.eyeProtectionMode || this.soundEnabled != other.soundEnabled || this.autoUpdateEnabled != other.autoUpdateEnabled || this.isLoading != other.isLoading || this.isCheckingUpdate != other.isCheckingUpdate || this.isDownloading != other.isDownloading || Float.compare(this.downloadProgress, other.downloadProgress) != 0) {
+        if (!Intrinsics.areEqual(this.user, user) || this.todayQuestions != other.todayQuestions || Float.compare(this.accuracy, other.accuracy) != 0 || this.totalTimeMinutes != other.totalTimeMinutes || this.eyeProtectionMode != other.eyeProtectionMode || this.soundEnabled != other.soundEnabled || this.autoUpdateEnabled != other.autoUpdateEnabled || this.isLoading != other.isLoading || this.isCheckingUpdate != other.isCheckingUpdate || this.isDownloading != other.isDownloading || Float.compare(this.downloadProgress, other.downloadProgress) != 0) {
             return false;
         }
         other.getClass();
-        if (!r2.i_2.a(null, null)) {
+        if (!Intrinsics.areEqual((Object) null, null)) {
             return false;
         }
         return true;

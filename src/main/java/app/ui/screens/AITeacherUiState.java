@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import java.util.List;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import util.CodeHelpers;
 

@@ -20,7 +20,7 @@ import functions.Function1;
 import app.home.HomeComponents;
 import app.home.HomeUiState;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

@@ -13,7 +13,7 @@ import functions.Function2;
 
 import app.home.HomeComponents;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lang.Unit;
 

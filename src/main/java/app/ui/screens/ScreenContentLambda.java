@@ -16,7 +16,7 @@ import foundation.ArgumentReference;
 import functions.Action0;
 import functions.Function2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.jvm.internal.Intrinsics under another spelling (a kind of r2.Intrinsics).
-package internal;
-
-public final class Intrinsics extends r2.Intrinsics {
-    private Intrinsics() {
-    }
-}

@@ -2,6 +2,8 @@
 // areEquivalent(previous, value) holds; `ref` keeps the previous value.
 package E2;
 
+import kotlin.Unit;
+
 public final class d_2 implements g_2 {
     private static final Object NONE = new Object();
     private final r2.o_2 ref;
@@ -19,7 +21,7 @@ public final class d_2 implements g_2 {
     public Object a(Object value, i2.d_2 continuation) {
         Object previous = ref.a;
         if (previous != NONE && Boolean.TRUE.equals(areEquivalent.k(previous, value))) {
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
         ref.a = value;
         return collector.a(value, continuation);

@@ -1,5 +1,6 @@
 package L1;
 
+import kotlin.Unit;
 import nav.NavigateOptions;
 import nav.RouteController;
 
@@ -17,6 +18,6 @@ public final class p_2 implements functions.Action0 {
       options.popUpToRoute = "login";
       options.popUpToInclusive = true;
       this.navController.navigate("home", options);
-      return core.Unit.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

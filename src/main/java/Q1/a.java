@@ -1,6 +1,7 @@
 package Q1;
 
 import app.compose.util.ProfileScreen;
+import kotlin.Unit;
 
 /** MainScaffold's restart lambda: calls it again with the same arguments. */
 public final class a implements q2.e_2 {
@@ -19,6 +20,6 @@ public final class a implements q2.e_2 {
    @Override
    public Object k(Object composer, Object changedArg) {
       ProfileScreen.MainScaffold(this.navController, this.isLoggedIn, this.onAuthSuccess, (K.q_2) composer, K.s_2.S(this.changed | 1));
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

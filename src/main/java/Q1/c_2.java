@@ -1,6 +1,7 @@
 package Q1;
 
 import com.mivetro.xueban.data.model.Message;
+import kotlin.Unit;
 
 /** The text inside a chat bubble: white on the user's colour, else the plain text colour. */
 public final class c_2 implements q2.e_2 {
@@ -16,6 +17,6 @@ public final class c_2 implements q2.e_2 {
    public Object k(Object composer, Object changed) {
       long color = this.isUser ? c0.t.d : theme.AppColors.textPrimary;
       I.B1_2.b(this.message.getContent(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) composer, 0, 0, 131066);
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

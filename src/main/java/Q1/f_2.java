@@ -2,6 +2,7 @@ package Q1;
 
 import app.nav.ScreenLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -40,11 +41,11 @@ public final class f_2 implements q2.e_2 {
          case 1:
             material.TextFields.outlinedTextField((String) this.first, (Function1) this.second, null, (Function2) (c, ch) -> {
                I.B1_2.b("输入你的问题...", null, theme.AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) c, 0, 0, 131066);
-               return e2.k_2.a;
+               return Unit.INSTANCE;
             }, null, null, false, composer);
             I.I_2.c((Function0) this.third, null, true, null, null, (Function2) (c, ch) -> {
                I.Q_2.a(new g0.d_2("AutoMirrored.Filled.Send"), "发送", null, theme.AppColors.primary, (K.q_2) c, 0, 0);
-               return e2.k_2.a;
+               return Unit.INSTANCE;
             }, composer, 0, 0);
             break;
          default:
@@ -54,6 +55,6 @@ public final class f_2 implements q2.e_2 {
                ((q2.e_2) this.third).invoke(composer, 0);
             }
       }
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,6 @@
 package Q1;
 
+import kotlin.Unit;
 import nav.RouteController;
 
 import screens.AchievementsScreen;
@@ -19,6 +20,6 @@ public final class g_2 implements q2.f_2 {
    @Override
    public Object j(Object padding, Object composer, Object changed) {
       AchievementsScreen.appNavHost((RouteController) this.navController, "splash", this.isLoggedIn, this.onAuthSuccess, W.i_2.b, (composition.Composer) composer, 0, 0);
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

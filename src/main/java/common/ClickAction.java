@@ -1,5 +1,7 @@
 package common;
 
+import kotlin.Unit;
+
 /**
  * The empty onClick of the home top bar's bell and of the achievement wall's "查看全部" button.
  */
@@ -12,6 +14,6 @@ public final class ClickAction implements q2.a {
 
     @Override
     public final Object e() {
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

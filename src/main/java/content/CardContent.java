@@ -1,6 +1,7 @@
 package content;
 
 import app.profile.ui.ProfileUiState;
+import kotlin.Unit;
 import practice.PracticeUiState;
 
 /** Card contents over a state: kind 4 the practice hint, kind 5 the profile's check-update label. */
@@ -28,6 +29,6 @@ public final class CardContent implements q2.f_2 {
         }
         I.B1_2.b(text, androidx.compose.foundation.layout.a.f(W.i_2.b, 12), 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                 false, 0, 0, null, null, c, 0, 0, 65534);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package di;
 
 import com.mivetro.xueban.data.model.User;
 
-import e2.k_2;
+import kotlin.Unit;
 import f2.z_2;
 import i2.d_2;
 import k2.i_2;
@@ -29,7 +29,7 @@ public final class UserQueryCoroutine extends i_2 implements f_2 {
       UserQueryCoroutine coroutine = new UserQueryCoroutine(3, continuation);
       coroutine.user = user;
       coroutine.query = query;
-      return coroutine.s(k_2.a);
+      return coroutine.s(Unit.INSTANCE);
    }
 
    @Override

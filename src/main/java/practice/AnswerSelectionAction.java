@@ -8,6 +8,7 @@ import androidx.lifecycle.Q_2;
 
 import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
+import kotlin.Unit;
 
 public final class AnswerSelectionAction implements q2.a {
 
@@ -38,6 +39,6 @@ public final class AnswerSelectionAction implements q2.a {
             // and its result.
             B_2.p(Q_2.k(this.viewModel), null, 0, new PracticeRecordSaver(this.viewModel, question, this.selectedIndex, correct, value, null), 3);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package practice;
 
 import K.q_2;
 import K.s_2;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -34,6 +35,6 @@ public final class BackComposable implements q2.e_2 {
         q2.a onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
         f2.z_2.g(this.flags, this.count, this.index, onBack, composer, s_2.S(this.changed1 | 1));
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import K.s_2;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -105,6 +106,6 @@ public final class ChoiceItemLambda implements q2.e_2 {
         } else {
             composer.P();
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import c0.t;
 
 import g0.z_2;
 
+import kotlin.Unit;
 import y0.x_2;
 
 /**
@@ -29,7 +30,7 @@ public final class ComposableLambda implements q2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 q_2 titleComposer = (q_2) obj;

@@ -4,6 +4,7 @@ import E2.Z_2;
 
 import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
+import kotlin.Unit;
 
 /**
  * kind 1 reveals the hint, kind 2 moves to the next question. Kind 0 and every other value restart
@@ -46,6 +47,6 @@ public final class PracticeCallback implements q2.a {
                 this.viewModel.restart();
                 break;
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

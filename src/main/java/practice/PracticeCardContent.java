@@ -9,7 +9,7 @@ import basic.Spacers;
 import common.CommonWidgets;
 import common.IconCache;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeights;
 

@@ -6,6 +6,7 @@ import B2.z_2;
 import androidx.lifecycle.Q_2;
 
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
+import kotlin.Unit;
 
 public final class PracticeLoadCoroutine extends k2.i_2 implements q2.e_2 {
 
@@ -29,7 +30,7 @@ public final class PracticeLoadCoroutine extends k2.i_2 implements q2.e_2 {
         z_2 scope = (z_2) obj;
         // Builds a fresh instance through b and runs s on it at once with unit.
         PracticeLoadCoroutine coroutine = (PracticeLoadCoroutine) b((i2.d_2) obj2, scope);
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         coroutine.s(unit);
         return unit;
     }
@@ -43,6 +44,6 @@ public final class PracticeLoadCoroutine extends k2.i_2 implements q2.e_2 {
         // value.
         practiceViewModel.questionId = id;
         B_2.p(Q_2.k(practiceViewModel), null, 0, new PracticeQuestionsLoader(practiceViewModel, id, null), 3);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ package update;
 
 import app.focus.FocusOwnerImpl;
 import app.focus.FocusTargetNode;
+import kotlin.Unit;
 import node.NodeUtils;
 import platform.OwnerView;
 import transaction.FocusTransactionManager;
@@ -20,7 +21,7 @@ public final class Shared {
                     ((I.D1_2) composer.m(I.E1_2.a)).g, composer, 0, 0, 65534);
             I.B1_2.b(subject, null, selected ? tint : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.D1_2) composer.m(I.E1_2.a)).m, composer, 0, 0, 65530);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }), composer, 196614, 24);
         K.r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

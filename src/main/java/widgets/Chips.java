@@ -1,6 +1,7 @@
 package widgets;
 
 import K.r0_2;
+import kotlin.Unit;
 
 /**
  * A small tinted label: the chips under the AI-teacher banner.
@@ -12,13 +13,13 @@ public abstract class Chips {
         I.V0_2.a(chipModifier, ((I.Q0_2) composer.m(I.R0_2.a)).c, color, 0L, 0.0F, 0.0F, null, (c, ch) -> {
             I.B1_2.b(label, androidx.compose.foundation.layout.a.h(W.i_2.b, 10, 4, 0), textColor, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((I.D1_2) composer.m(I.E1_2.a)).m, composer, 0, 0, 65530);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }, composer, 12582912, 120);
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
             endRestartGroup.d = (q2.e_2) (c, ch) -> {
                 showChip(label, modifier, color, textColor, (K.q_2) c, K.s_2.S(changed | 1));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             };
         }
     }

@@ -1,5 +1,6 @@
 package widgets;
 
+import kotlin.Unit;
 import practice.PracticeUiState;
 
 /** The practice top bar's actions (kind 3): the question's place in the round and the score. */
@@ -20,6 +21,6 @@ public final class StateActionContent implements q2.f_2 {
                 false, 0, 0, null, null, c, 0, 0, 65534);
         I.B1_2.b("得分 " + uiState.score, androidx.compose.foundation.layout.a.h(W.i_2.b, 16, 0, 2), theme.AppColors.primary, 0L,
                 null, D0.k_2.l, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 65498);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

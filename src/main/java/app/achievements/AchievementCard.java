@@ -19,6 +19,7 @@ import c0.t;
 
 import com.mivetro.xueban.data.model.Achievement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -101,6 +102,6 @@ public final class AchievementCard implements q2.f_2 {
                     56826);
             A1.d_2.s(composer, false, true, false, false);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

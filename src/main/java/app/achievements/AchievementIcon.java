@@ -16,6 +16,7 @@ import com.mivetro.xueban.data.model.Achievement;
 
 import f2.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -404,6 +405,6 @@ public final class AchievementIcon implements q2.e_2 {
             }
             A1.d_2.s(composer, false, true, false, false);
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

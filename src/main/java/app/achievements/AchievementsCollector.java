@@ -6,6 +6,7 @@ import com.mivetro.xueban.data.model.User;
 import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Writes each emitted user or achievement list into the view model's state.
@@ -32,7 +33,7 @@ public final class AchievementsCollector implements E2.g_2 {
                         Z_2 state = this.viewModel.mutableUiState;
                         state.k(null, AchievementsUiState.copy((AchievementsUiState)state.getValue(), null, user.getXp(), user.getLevel(), user.getStreak(), 17));
                     }
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -41,7 +42,7 @@ public final class AchievementsCollector implements E2.g_2 {
                     // Mask 14 keeps xp, level and streak, so the zeros are ignored. Bit 16 is
                     // clear, so every list emission sets isLoading to false.
                     state.k(null, AchievementsUiState.copy((AchievementsUiState)state.getValue(), list, 0, 0, 0, 14));
-                    return e2.k_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -8,7 +8,7 @@ import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 
 import common.RangesKt;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Builders;
 import flow.ReadonlyFlow;
 import functions.Function0;

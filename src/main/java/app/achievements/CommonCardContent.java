@@ -10,7 +10,7 @@ import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import common.LazyColumns;
 import composable.ComposableLambda;
 import composable.ComposableLambdaKt;
-import core.Unit;
+import kotlin.Unit;
 import draw.ClipModifiers;
 import font.FontWeight;
 import foundation.SpacerKt;

@@ -1,6 +1,7 @@
 package app.achievements;
 
 import composable.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * The achievements screen's fixed composable lambdas: the level card's badge, the list header, the empty
@@ -24,7 +25,7 @@ public final class ComposableSingletons {
         public Object k(Object composer, Object changed) {
             I.B1_2.b("🏆", null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     (K.q_2) composer, 6, 0, 130558);
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
 
         @Override
@@ -40,7 +41,7 @@ public final class ComposableSingletons {
             } else {
                 p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 16));
             }
-            return e2.k_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

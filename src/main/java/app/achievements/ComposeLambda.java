@@ -10,7 +10,7 @@ import com.mivetro.xueban.data.model.Message;
 import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import kotlin.jvm.internal.Intrinsics;

@@ -12,7 +12,7 @@ import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
 import composable.ComposableLambda;
-import core.Unit;
+import kotlin.Unit;
 import functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;

@@ -10,6 +10,7 @@ import com.mivetro.xueban.data.model.Achievement;
 
 import java.util.List;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -71,6 +72,6 @@ public final class UiStateContent implements functions.Function3 {
                 A1.d_2.s(composer, false, true, false, false);
             }
         }
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

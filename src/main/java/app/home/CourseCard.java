@@ -19,6 +19,7 @@ import c0.t;
 
 import com.mivetro.xueban.data.model.Course;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.T_2;
 
@@ -54,7 +55,7 @@ public final class CourseCard implements q2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         // The flags are read once, before the switch, and both layouts use this value.
         int intValue = ((Number) obj3).intValue();
         Course course = this.course;

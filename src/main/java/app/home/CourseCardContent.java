@@ -5,6 +5,7 @@ import K.s_2;
 import com.mivetro.xueban.data.model.Course;
 
 import app.courses.CourseListComponents;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -42,14 +43,14 @@ public final class CourseCardContent implements q2.e_2 {
                 // The low bit of changed is forced on before s_2.S, in both branches. For example,
                 // 2 → 3.
                 HomeComponents.showCourseCard(course, onClick, composer, s_2.S(this.changed | 1));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Course course2 = this.course;
                 Intrinsics.checkNotNullParameter(course2, "$course");
                 q2.a onClick2 = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 CourseListComponents.showCourseItem(course2, onClick2, composer, s_2.S(this.changed | 1));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,13 +2,13 @@ package app.home;
 
 import com.mivetro.xueban.data.model.Course;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import q2.Function1;
 
 /**
  * Both kinds do the same thing: they pass course.getId() to onCourseClick as is, even when it is
- * null, and return Unit.a.
+ * null, and return Unit.INSTANCE.
  */
 public final class CourseClickAction implements q2.a {
     public final int kind;
@@ -28,13 +28,13 @@ public final class CourseClickAction implements q2.a {
                 {
                     Long id = course.getId();
                     onCourseClick.invoke(id);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
                     Long id = course.getId();
                     onCourseClick.invoke(id);
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

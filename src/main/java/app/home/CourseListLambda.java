@@ -6,7 +6,7 @@ import app.courses.CourseListComponents;
 
 import com.mivetro.xueban.data.model.Course;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import java.util.List;
 import java.util.ListIterator;
@@ -75,7 +75,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
                         HomeComponents.showCourseCard(course, onClick, composer, 0);
                         composer.t(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -109,7 +109,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
                         p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(W.i_2.b, 12));
                         composer.t(false);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +136,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
                         S.a content = S.f_2.b(composer, -1425390790, new C.b_2(lastEntry, 14, contentScope));
                         l2.b_2.e(lastEntry, (T.c_2) courses, content, composer, 456);
                     }
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

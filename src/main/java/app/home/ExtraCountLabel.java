@@ -11,6 +11,7 @@ import K.Z0_2;
 import K.n0_2;
 import K.s_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -44,7 +45,7 @@ public final class ExtraCountLabel implements q2.e_2 {
 
     @Override
     public final Object k(Object obj, Object obj2) {
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 K.q_2 composer = (K.q_2) obj;

@@ -6,6 +6,7 @@ import com.mivetro.xueban.ui.screens.home.HomeViewModel;
 
 import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -43,6 +44,6 @@ public final class HomeRouteContent implements q2.e_2 {
         // These casts cannot fail, because the constructor only accepts NavigateLambda and
         // NavActions, and the fields are final.
         HomeComponents.showHomeScreen((NavigateLambda) onNavigateToCourse, (NavActions) onNavigateToAITeacher, (NavigateLambda) onNavigateToPractice, this.viewModel, composer, changedFlags);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,7 +15,7 @@ import K.s_2;
 
 import com.mivetro.xueban.data.model.User;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import o0.MeasurePolicy;
 import o0.T_2;
@@ -27,7 +27,7 @@ import y0.TextStyle;
 /**
  * One class holds two bodies, picked by kind. Kind 0 lays out the greeting column. Any other kind
  * builds a new kind-0 instance with the same greeting and state, and passes it to I.h.b together
- * with HomeComposables.topBarLambda. Both paths return Unit.a.
+ * with HomeComposables.topBarLambda. Both paths return Unit.INSTANCE.
  */
 public final class HomeScreenContent implements q2.e_2 {
     public final int kind;
@@ -42,7 +42,7 @@ public final class HomeScreenContent implements q2.e_2 {
 
     @Override
     public final Object k(Object o, Object o1) {
-        Unit unit = Unit.a;
+        Unit unit = Unit.INSTANCE;
         String greeting = this.greeting;
         Y0_2 userState = this.userState;
         // Only 0 selects the column body. Every other kind value falls through to the wrapper.

@@ -22,6 +22,7 @@ import c0.t;
 
 import f2.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -55,7 +56,7 @@ public final class HomeScreenLambda implements q2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 N_2 TopAppBar = (N_2) obj;

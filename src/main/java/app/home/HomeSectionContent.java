@@ -17,6 +17,7 @@ import c0.t;
 
 import g0.z_2;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -45,7 +46,7 @@ public final class HomeSectionContent implements q2.e_2 {
     @Override
     public final Object k(Object obj, Object obj2) {
         W.i_2 modifier = W.i_2.b;
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:
                 K.q_2 composer = (K.q_2) obj;

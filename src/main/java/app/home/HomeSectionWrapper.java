@@ -1,6 +1,7 @@
 package app.home;
 
 import K.s_2;
+import kotlin.Unit;
 
 /**
  * Redraws one stat through HomeComponents.showStat, passing titleRes and iconRes unchanged.
@@ -23,6 +24,6 @@ public final class HomeSectionWrapper implements q2.e_2 {
         // changed | 1 always sets the low bit; for example, 4 → 5.
         int changedFlags = s_2.S(this.changed | 1);
         HomeComponents.showStat(this.titleRes, this.iconRes, composer, changedFlags);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import E2.Z_2;
 import com.mivetro.xueban.data.model.User;
 import com.mivetro.xueban.ui.screens.home.HomeViewModel;
 
-import e2.Unit;
+import kotlin.Unit;
 
 import i2.Continuation;
 
@@ -33,7 +33,7 @@ public final class HomeStateCollector implements E2.g_2 {
                     // Mask 14 is 2|4|8, so courses, count and isLoading are kept and only user
                     // changes.
                     state.k(null, HomeUiState.copy$default((HomeUiState) state.getValue(), user, null, 0, 14));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -42,7 +42,7 @@ public final class HomeStateCollector implements E2.g_2 {
                     // Mask 5 is 1|4, and bit 8 is clear, so every courses update also sets
                     // isLoading to false.
                     state.k(null, HomeUiState.copy$default((HomeUiState) state.getValue(), null, courses, 0, 5));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -50,7 +50,7 @@ public final class HomeStateCollector implements E2.g_2 {
                     Z_2 state = viewModel.mutableUiState;
                     // Mask 11 is 1|2|8, so only unlockedAchievements takes the new count.
                     state.k(null, HomeUiState.copy$default((HomeUiState) state.getValue(), null, null, count, 11));
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -20,6 +20,7 @@ import c0.t;
 
 import common.ClickAction;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -47,7 +48,7 @@ public final class StreakCard implements q2.f_2 {
 
     @Override
     public final Object j(Object obj, Object obj2, Object obj3) {
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$CommonCard");
         K.q_2 composer = (K.q_2) obj2;
         // The body runs unless the flags masked with 81 (binary 1010001) equal exactly 16 and B()

@@ -2,6 +2,7 @@ package app.nav;
 
 import app.navigation.NavigateLambda;
 
+import kotlin.Unit;
 import nav.NavigateOptions;
 import nav.RouteController;
 
@@ -25,6 +26,6 @@ public final class NavItemClick implements functions.Action0 {
          new NavigateLambda(controller, 3).invoke(options);
          controller.navigate(this.item.route, options);
       }
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's icon. */
 public final class NavItemIcon implements q2.e_2 {
    public final boolean selected;
@@ -13,6 +15,6 @@ public final class NavItemIcon implements q2.e_2 {
    @Override
    public Object k(Object composer, Object changed) {
       I.Q_2.a(this.item.icon, null, null, 0L, (K.q_2) composer, 0, 0);
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,7 @@
 package app.nav;
 
+import kotlin.Unit;
+
 /** A bottom-bar item's label (kind 0). */
 public final class NavItemLabel implements q2.e_2 {
    public final int kind;
@@ -13,6 +15,6 @@ public final class NavItemLabel implements q2.e_2 {
    @Override
    public Object k(Object composer, Object changed) {
       I.B1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) composer, 0, 0, 131070);
-      return e2.k_2.a;
+      return Unit.INSTANCE;
    }
 }

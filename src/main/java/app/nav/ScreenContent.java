@@ -1,6 +1,7 @@
 package app.nav;
 
 import com.mivetro.xueban.data.model.Course;
+import kotlin.Unit;
 
 /** The course detail's top-bar title: the course's title (kind 2), empty while the course loads. */
 public final class ScreenContent implements q2.e_2 {
@@ -17,6 +18,6 @@ public final class ScreenContent implements q2.e_2 {
         K.q_2 c = (K.q_2) composer;
         I.B1_2.b(this.course != null ? this.course.getTitle() : "", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false,
                 1, 0, null, null, c, 0, 0, 65514);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -58,6 +58,7 @@ import app.study.StudyUiState;
 import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -133,7 +134,7 @@ public final class ScreenLambda implements q2.f_2 {
         W_2 empty = K.l_2.a;
         W.i_2 layout = W.i_2.b;
         // Every branch returns this same value and carries no other result.
-        e2.k_2 unit = e2.k_2.a;
+        Unit unit = Unit.INSTANCE;
 
         switch (selector) {
             case 0: {
@@ -1001,6 +1002,6 @@ public final class ScreenLambda implements q2.f_2 {
             }
         }
         // This is the same value that j returns from every branch.
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ import f2.z_2;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.Function4;

@@ -4,7 +4,7 @@ import app.compose.util.ProfileScreen;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -3,7 +3,7 @@ package app.navigation;
 import composition.ChangedFlags;
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Action0;
 import functions.ComposeLambda;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import composition.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -14,7 +14,7 @@ import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
 import composable.ComposableLambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -8,7 +8,7 @@ import runtime.StateDelegate;
 
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

@@ -1,5 +1,7 @@
 package app.ui;
 
+import kotlin.Unit;
+
 /** Dismisses the practice feedback: remembers the answered state it was shown for. */
 public final class DismissAction implements q2.a {
     public final K.b0_2 dismissed;
@@ -13,6 +15,6 @@ public final class DismissAction implements q2.a {
     @Override
     public final Object e() {
         this.dismissed.setValue(this.state);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

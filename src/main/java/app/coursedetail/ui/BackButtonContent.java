@@ -8,7 +8,7 @@ import K.q_2;
 import c0.N_2;
 import c0.t;
 
-import e2.k_2;
+import kotlin.Unit;
 
 import f2.z_2;
 
@@ -54,6 +54,6 @@ public final class BackButtonContent implements q2.e_2 {
          composer.P();
       }
 
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,6 +27,7 @@ import com.mivetro.xueban.data.model.Course;
 
 import components.StyledText;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -278,6 +279,6 @@ public final class CourseDetailContent implements f_2 {
       composer.t(false);
     }
 
-    return e2.k_2.a;
+    return Unit.INSTANCE;
   }
 }

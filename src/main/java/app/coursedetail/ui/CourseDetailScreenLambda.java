@@ -8,7 +8,7 @@ import app.navigation.PracticeNavigation;
 
 import com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel;
 
-import e2.k_2;
+import kotlin.Unit;
 
 import f2.z_2;
 
@@ -46,7 +46,7 @@ public final class CourseDetailScreenLambda implements q2.e_2 {
          PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
          NavActions back = (NavActions)this.onBack;
          z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
       case 1: {
          q_2 composer = (q_2)composerObj;
@@ -54,7 +54,7 @@ public final class CourseDetailScreenLambda implements q2.e_2 {
          PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
          NavActions back = (NavActions)this.onBack;
          z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
       default: {
          q_2 composer = (q_2)composerObj;
@@ -62,7 +62,7 @@ public final class CourseDetailScreenLambda implements q2.e_2 {
          PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
          NavActions back = (NavActions)this.onBack;
          z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
-         return k_2.a;
+         return Unit.INSTANCE;
       }
       }
    }

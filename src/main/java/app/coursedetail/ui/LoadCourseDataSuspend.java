@@ -7,7 +7,7 @@ import androidx.lifecycle.Q_2;
 
 import com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel;
 
-import e2.k_2;
+import kotlin.Unit;
 
 /**
  * Suspend block that launches a load for one courseId. It returns as soon as the load is started
@@ -33,7 +33,7 @@ public final class LoadCourseDataSuspend extends k2.i_2 implements q2.e_2 {
       z_2 coroutineScope = (z_2)scope;
       // Each call runs a new copy, so no state carries over between calls.
       LoadCourseDataSuspend task = (LoadCourseDataSuspend)this.b((i2.d_2)continuation, coroutineScope);
-      k_2 unit = k_2.a;
+      Unit unit = Unit.INSTANCE;
       task.s(unit);
       return unit;
    }
@@ -44,6 +44,6 @@ public final class LoadCourseDataSuspend extends k2.i_2 implements q2.e_2 {
       CourseDetailViewModel viewModel = this.viewModel;
       // Starts loading the course in the view model's scope
       B_2.p(Q_2.k(viewModel), null, 0, new LoadCourseTask(viewModel, this.courseId, null), 3);
-      return k_2.a;
+      return Unit.INSTANCE;
    }
 }

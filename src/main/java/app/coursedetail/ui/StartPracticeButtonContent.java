@@ -4,7 +4,7 @@ import I.I_2;
 
 import K.q_2;
 
-import e2.k_2;
+import kotlin.Unit;
 
 import practice.PracticeComposables;
 
@@ -39,7 +39,7 @@ public final class StartPracticeButtonContent implements q2.e_2 {
             I_2.c(onClick, null, false, null, null, icon, composer, 196608, 30);
          }
 
-         result = k_2.a;
+         result = Unit.INSTANCE;
          break;
       default:
          composer = (q_2)composerObj;
@@ -51,7 +51,7 @@ public final class StartPracticeButtonContent implements q2.e_2 {
             I_2.c(onClick, null, false, null, null, icon, composer, 196608, 30);
          }
 
-         result = k_2.a;
+         result = Unit.INSTANCE;
       }
 
       return result;

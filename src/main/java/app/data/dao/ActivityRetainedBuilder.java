@@ -20,6 +20,7 @@ import java.lang.reflect.Type;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import p1.o_2;
 import p1.v_2;
@@ -105,7 +106,7 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
     // A suspended marker is passed back unchanged so the caller suspends. Otherwise Unit is
     // returned.
     if (collected == j2.a.COROUTINE_SUSPENDED) return collected;
-    return e2.k_2.a;
+    return Unit.INSTANCE;
   }
 
   public long getTimestamp() {
@@ -113,7 +114,7 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
   }
 
   public void notifyChanged(Set set) {
-    final e2.k_2 unit = e2.k_2.a;
+    final Unit unit = Unit.INSTANCE;
     ((D2.h) extra).k(unit);
   }
 

@@ -14,6 +14,7 @@ import com.mivetro.xueban.data.model.User;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
+import kotlin.Unit;
 
 /** Runs one of several DAO tasks selected by switchId; query tasks release their query on finalize. */
 public final class DaoMultiCallable implements Callable {
@@ -36,7 +37,7 @@ public final class DaoMultiCallable implements Callable {
   public final Object argument;
 
   /**
-   * Insert and delete branches return the e2.k_2.a singleton. Query branches return a list, which
+   * Insert and delete branches return the Unit.INSTANCE singleton. Query branches return a list, which
    * may be empty, or for the default branch a User or null.
    */
   @Override
@@ -52,7 +53,7 @@ public final class DaoMultiCallable implements Callable {
         try {
           ((InsertAdapter) localThis.extra).f(localArg);
           _db.p();
-          return e2.k_2.a;
+          return Unit.INSTANCE;
         } finally {
           _db.k();
         }
@@ -66,7 +67,7 @@ public final class DaoMultiCallable implements Callable {
         try {
           ((InsertAdapter) localThis.insertionAdapter).f(localArg);
           _db.p();
-          return e2.k_2.a;
+          return Unit.INSTANCE;
         } finally {
           _db.k();
         }
@@ -79,7 +80,7 @@ public final class DaoMultiCallable implements Callable {
         try {
           ((InsertAdapter) localThis.insertionAdapter).g(localArg);
           _db.p();
-          return e2.k_2.a;
+          return Unit.INSTANCE;
         } finally {
           _db.k();
         }
@@ -100,7 +101,7 @@ public final class DaoMultiCallable implements Callable {
           try {
             _stmtInner.b();
             _db.p();
-            return e2.k_2.a;
+            return Unit.INSTANCE;
           } finally {
             _db.k();
           }
@@ -168,7 +169,7 @@ public final class DaoMultiCallable implements Callable {
         try {
           ((InsertAdapter) localThis.state).g(localArg);
           _db.p();
-          return e2.k_2.a;
+          return Unit.INSTANCE;
         } finally {
           _db.k();
         }
@@ -181,7 +182,7 @@ public final class DaoMultiCallable implements Callable {
         try {
           ((InsertAdapter) localThis.insertionAdapter).f(localArg);
           _db.p();
-          return e2.k_2.a;
+          return Unit.INSTANCE;
         } finally {
           _db.k();
         }
@@ -236,7 +237,7 @@ public final class DaoMultiCallable implements Callable {
         try {
           ((InsertAdapter) localThis.insertionAdapter).g(localArg);
           _db.p();
-          return e2.k_2.a;
+          return Unit.INSTANCE;
         } finally {
           _db.k();
         }

@@ -2,6 +2,7 @@ package app.profile.ui;
 
 import android.content.Context;
 import android.widget.Toast;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -28,27 +29,27 @@ public final class ComingSoonToast implements q2.a {
                 Intrinsics.checkNotNullParameter(context, "$context");
                 // Duration 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, "设置功能开发中", 0).show();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 Context context2 = this.context;
                 Intrinsics.checkNotNullParameter(context2, "$context");
                 Toast.makeText(context2, "通知设置开发中", 0).show();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             case 2:
                 Context context3 = this.context;
                 Intrinsics.checkNotNullParameter(context3, "$context");
                 Toast.makeText(context3, "关于我们开发中", 0).show();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             case 3:
                 Context context4 = this.context;
                 Intrinsics.checkNotNullParameter(context4, "$context");
                 Toast.makeText(context4, "家长模式开发中", 0).show();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 Context context5 = this.context;
                 Intrinsics.checkNotNullParameter(context5, "$context");
                 Toast.makeText(context5, "编辑资料功能开发中", 0).show();
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

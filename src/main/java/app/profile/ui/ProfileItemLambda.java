@@ -4,6 +4,7 @@ import K.q_2;
 import K.s_2;
 
 import app.compose.util.ProfileScreen;
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -38,6 +39,6 @@ public final class ProfileItemLambda implements q2.e_2 {
         q2.a onClick = this.onClick;
         // Bit 1 is always ORed into changedBits before s_2.S, while flags are forwarded unchanged.
         ProfileScreen.ProfileMenuItem(icon, title, onClick, this.content, composer, s_2.S(this.changedBits | 1), this.flags);
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

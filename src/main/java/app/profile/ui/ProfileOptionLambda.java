@@ -14,6 +14,7 @@ import K.s_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -97,7 +98,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
                     // call needs a matching change here.
                     Outlines.endGroups(composer, false, true, false, false);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 N_2 buttonScope = (N_2) scopeObj;
@@ -111,7 +112,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
                     // Text label only. Unlike the card branch, no row or title style is applied.
                     B1_2.b("稍后更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

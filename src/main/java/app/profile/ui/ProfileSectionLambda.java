@@ -1,5 +1,7 @@
 package app.profile.ui;
 
+import kotlin.Unit;
+
 /**
  * The profile screen's five lost composable singletons that ProfileComposables wraps (sectionLambda1..5).
  * Nothing in the app shows them and what they drew is not known, so each composes nothing.
@@ -13,6 +15,6 @@ public final class ProfileSectionLambda implements q2.e_2 {
 
     @Override
     public Object k(Object composer, Object changed) {
-        return e2.k_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.profile.ui;
 import E2.Z_2;
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
+import kotlin.Unit;
 
 /**
  * Receives integer statistics. Mode 0 sets todayQuestions. Any other mode treats the value as a
@@ -27,7 +28,7 @@ public final class ProfileStatsCollector implements E2.g_2 {
                 Z_2 uiState = profileViewModel.mutableUiState;
                 // Mask 4093 clears only bit 2, so only todayQuestions takes the new value.
                 uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, value, 0.0f, false, false, false, false, false, 4093));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int todayQuestions = ((ProfileUiState) profileViewModel.mutableUiState.getValue()).todayQuestions;
@@ -36,7 +37,7 @@ public final class ProfileStatsCollector implements E2.g_2 {
                 // With zero questions it stores 0.0 rather than dividing by zero, which would give
                 // Infinity or NaN. Mask 4091 changes only accuracy.
                 uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, 0, todayQuestions > 0 ? (float) value / todayQuestions * 100 : 0.0f, false, false, false, false, false, 4091));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,6 +8,7 @@ import K.b0_2;
 import K.q_2;
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
+import kotlin.Unit;
 
 /**
  * Draws one switch bound to a ProfileUiState flag. Each branch passes its own mode to
@@ -42,21 +43,21 @@ public final class ProfileSwitchesContent implements q2.e_2 {
                 } else {
                     composer.P();
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if ((changed & 11) != 2 || !composer.B()) {
                     e1_2.a(((ProfileUiState) state.getValue()).soundEnabled, new ToggleSettingAction(this.viewModel, 1), null, null, false, I_2.k(systembar.AppColors.accent, c0.t.c, composer), null, composer, 0);
                 } else {
                     composer.P();
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             default:
                 if ((changed & 11) != 2 || !composer.B()) {
                     e1_2.a(((ProfileUiState) state.getValue()).autoUpdateEnabled, new ToggleSettingAction(this.viewModel, 2), null, null, false, I_2.k(systembar.AppColors.accent, c0.t.c, composer), null, composer, 0);
                 } else {
                     composer.P();
                 }
-                return e2.k_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ package app.profile.ui;
 import E2.Z_2;
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
+import kotlin.Unit;
 
 /**
  * Flips one switch in the view model state. Mode 0 is eye protection, 1 is sound, and any other
@@ -29,17 +30,17 @@ public final class ToggleSettingAction implements q2.c_2 {
                 // argument. The other branches use 4063 (bit 32, sound) and 4031 (bit 64, auto
                 // update).
                 uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, 0, 0.0f, !((ProfileUiState) uiState.getValue()).eyeProtectionMode, false, false, false, false, 4079));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Z_2 uiState = profileViewModel.mutableUiState;
                 uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, 0, 0.0f, false, !((ProfileUiState) uiState.getValue()).soundEnabled, false, false, false, 4063));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 Z_2 uiState = profileViewModel.mutableUiState;
                 uiState.k(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, 0, 0.0f, false, false, !((ProfileUiState) uiState.getValue()).autoUpdateEnabled, false, false, 4031));
-                return e2.k_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -22,7 +22,7 @@ import app.home.HomeUiState;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.profile.ui.ProfileUiState;
 import app.profile.ui.ProfileVersionLoader;

@@ -4,7 +4,7 @@ import app.compose.util.ProfileScreen;
 
 import functions.Function2;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import runtime.ComposeHelpers;
 import runtime.ComposerImpl;

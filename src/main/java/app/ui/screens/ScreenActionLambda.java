@@ -15,7 +15,7 @@ import app.home.HomeComponents;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import app.navigation.NavActions;
 import app.navigation.NavigateLambda;

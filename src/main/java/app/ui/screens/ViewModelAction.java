@@ -15,7 +15,7 @@ import functions.Action0;
 
 import jvm.BoundFunctionReference;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import loginflow.LoginTask;
 import loginflow.LoginUiState;

@@ -15,7 +15,7 @@ public final class d_2 {
 
     /** Runs the materializer on the node, then starts the content group. */
     public static void r(int changed, S.a materializer, D0_2 updater, q_2 composer, int key) {
-        materializer.j(updater, composer, Integer.valueOf(changed));
+        materializer.invoke(updater, composer, Integer.valueOf(changed));
         composer.U(key);
     }
 

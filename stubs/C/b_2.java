@@ -2,7 +2,9 @@
 // entry's destination content in the animated content scope.
 package C;
 
-public final class b_2 implements q2.e_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class b_2 implements Function2 {
     public final y1.h entry;
     public final int kind;
     public final p.i_2 scope;
@@ -14,7 +16,7 @@ public final class b_2 implements q2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return entry.i.content.invoke(scope, entry, composer, 0);
     }
 }

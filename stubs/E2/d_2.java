@@ -3,27 +3,30 @@
 package E2;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref;
 
 public final class d_2 implements g_2 {
     private static final Object NONE = new Object();
-    private final r2.o_2 ref;
+    private final Ref.ObjectRef ref;
     private final g_2 collector;
-    private final q2.e_2 areEquivalent;
+    private final Function2 areEquivalent;
 
-    public d_2(r2.o_2 ref, g_2 collector, q2.e_2 areEquivalent) {
+    public d_2(Ref.ObjectRef ref, g_2 collector, Function2 areEquivalent) {
         this.ref = ref;
         this.collector = collector;
         this.areEquivalent = areEquivalent;
-        ref.a = NONE;
+        ref.element = NONE;
     }
 
     @Override
-    public Object a(Object value, i2.d_2 continuation) {
-        Object previous = ref.a;
-        if (previous != NONE && Boolean.TRUE.equals(areEquivalent.k(previous, value))) {
+    public Object a(Object value, Continuation continuation) {
+        Object previous = ref.element;
+        if (previous != NONE && Boolean.TRUE.equals(areEquivalent.invoke(previous, value))) {
             return Unit.INSTANCE;
         }
-        ref.a = value;
+        ref.element = value;
         return collector.a(value, continuation);
     }
 }

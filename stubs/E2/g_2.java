@@ -1,12 +1,14 @@
 // Stand-in for kotlinx.coroutines.flow.FlowCollector under its shortened name: `a(value, continuation)` is emit.
 package E2;
 
+import kotlin.coroutines.Continuation;
+
 public interface g_2 extends kotlinx.coroutines.flow.FlowCollector {
-    Object a(Object value, i2.d_2 continuation);
+    Object a(Object value, Continuation continuation);
 
     @Override
     default Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return a(value, i2.d_2.wrap(continuation));
+        return a(value, continuation);
     }
 
     static g_2 wrap(kotlinx.coroutines.flow.FlowCollector collector) {

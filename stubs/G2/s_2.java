@@ -2,7 +2,10 @@
 // (makeCompletingOnce) completes it with the proposed state; it has no children to wait for.
 package G2;
 
-public class s_2 implements B2.z_2, i2.Continuation {
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+public class s_2 implements CoroutineScope, Continuation {
     public Object state;
 
     public Object V(Object proposedState) {

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a implements q2.e_2, q2.f_2, q2.g_2, functions.ComposeLambda, functions.Function3, functions.Function4 {
+public class a implements Function2, Function3, Function4 {
     public final int key;
     public final Object block;
 
@@ -25,32 +25,17 @@ public class a implements q2.e_2, q2.f_2, q2.g_2, functions.ComposeLambda, funct
     }
 
     @Override
-    public Object k(Object p1, Object p2) {
+    public Object invoke(Object p1, Object p2) {
         return run(p1, () -> ((Function2) block).invoke(p1, p2));
     }
 
     @Override
-    public Object j(Object p1, Object p2, Object p3) {
+    public Object invoke(Object p1, Object p2, Object p3) {
         return run(p2, () -> ((Function3) block).invoke(p1, p2, p3));
     }
 
     @Override
-    public Object h(Object p1, Object p2, Object p3, Object p4) {
-        return run(p3, () -> ((Function4) block).invoke(p1, p2, p3, p4));
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2) {
-        return k(p1, p2);
-    }
-
-    @Override
-    public Object invoke(Object p1, Object p2, Object p3) {
-        return j(p1, p2, p3);
-    }
-
-    @Override
     public Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        return h(p1, p2, p3, p4);
+        return run(p3, () -> ((Function4) block).invoke(p1, p2, p3, p4));
     }
 }

@@ -3,15 +3,15 @@
 package callbacks;
 
 import app.focus.FocusTargetNode;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class NodeLambda implements Function0<Unit> {
-    private final ObjectRef ref;
+    private final Ref.ObjectRef ref;
     private final FocusTargetNode target;
 
-    public NodeLambda(ObjectRef ref, int kind, FocusTargetNode target) {
+    public NodeLambda(Ref.ObjectRef ref, int kind, FocusTargetNode target) {
         this.ref = ref;
         this.target = target;
     }

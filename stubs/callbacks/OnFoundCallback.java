@@ -1,6 +1,6 @@
 // Stand-in for the onFound: (FocusTargetNode) -> Boolean lambda type of Compose UI 1.6 focus search.
 package callbacks;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public interface OnFoundCallback extends Function1 {}

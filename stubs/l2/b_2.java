@@ -4,6 +4,6 @@ package l2;
 
 public final class b_2 {
     public static void e(y1.h entry, T.c_2 saveableStateHolder, S.a content, K.q_2 composer, int changed) {
-        content.k(composer, 0);
+        content.invoke(composer, 0);
     }
 }

@@ -2,13 +2,15 @@
 // model on the main dispatcher with a SupervisorJob.
 package androidx.lifecycle;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public final class Q_2 {
-    public static B2.z_2 k(W_2 viewModel) {
+    public static CoroutineScope k(W_2 viewModel) {
         if (viewModel.scope == null) {
             viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                             .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
         }
-        return (B2.z_2) B2.z_2.wrap(viewModel.scope);
+        return viewModel.scope;
     }
 }

@@ -2,17 +2,19 @@ package C;
 
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.login.LoginViewModel;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound ::method reference taking one value (also spelled app.common.ValueChangeReference and
  * foundation.ArgumentReference). kind picks the method: 1 onInputChange, 2 onPhoneChange, 3 onPasswordChange,
  * 4 onAgreeChange.
  */
-public class A0_2 extends jvm.BoundFunctionReference implements q2.c_2 {
+public class A0_2 extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
     public A0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

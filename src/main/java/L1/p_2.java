@@ -1,11 +1,12 @@
 package L1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nav.NavigateOptions;
 import nav.RouteController;
 
 /** MainActivity's onAuthSuccess: after a login, home takes the login screen's place on the back stack. */
-public final class p_2 implements functions.Action0 {
+public final class p_2 implements Function0 {
    public final RouteController navController;
 
    public p_2(RouteController navController) {

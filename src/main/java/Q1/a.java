@@ -2,9 +2,10 @@ package Q1;
 
 import app.compose.util.ProfileScreen;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** MainScaffold's restart lambda: calls it again with the same arguments. */
-public final class a implements q2.e_2 {
+public final class a implements Function2 {
    public final y1.y_2 navController;
    public final boolean isLoggedIn;
    public final L1.p_2 onAuthSuccess;
@@ -18,7 +19,7 @@ public final class a implements q2.e_2 {
    }
 
    @Override
-   public Object k(Object composer, Object changedArg) {
+   public Object invoke(Object composer, Object changedArg) {
       ProfileScreen.MainScaffold(this.navController, this.isLoggedIn, this.onAuthSuccess, (K.q_2) composer, K.s_2.S(this.changed | 1));
       return Unit.INSTANCE;
    }

@@ -2,9 +2,10 @@ package Q1;
 
 import com.mivetro.xueban.data.model.Message;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The text inside a chat bubble: white on the user's colour, else the plain text colour. */
-public final class c_2 implements q2.e_2 {
+public final class c_2 implements Function2 {
    public final Message message;
    public final boolean isUser;
 
@@ -14,7 +15,7 @@ public final class c_2 implements q2.e_2 {
    }
 
    @Override
-   public Object k(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       long color = this.isUser ? c0.t.d : theme.AppColors.textPrimary;
       I.B1_2.b(this.message.getContent(), null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) composer, 0, 0, 131066);
       return Unit.INSTANCE;

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Top bars. kind 1: the AI teacher's (target: its view model); 3: the profile's, with settings (target: a Context). */
-public final class d_2 implements q2.e_2 {
+public final class d_2 implements Function2 {
    public final int kind;
    public final Object target;
 
@@ -19,7 +19,7 @@ public final class d_2 implements q2.e_2 {
    }
 
    @Override
-   public Object k(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       K.q_2 composer = (K.q_2) composerArg;
       String title = this.kind == 1 ? "AI老师" : "我的";
       Function2 titleContent = (c, ch) -> {

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Contents. kind 0: the bottom navigation bar (current route, nav items, controller), on the top-level routes only; 1: the chat input row
  * (text, onTextChange, onConfirm); 2: a settings row (icon, title, trailing content or null).
  */
-public final class f_2 implements q2.e_2 {
+public final class f_2 implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
@@ -24,12 +24,12 @@ public final class f_2 implements q2.e_2 {
       this.kind = kind;
    }
 
-   public f_2(g0.d_2 icon, String title, q2.e_2 trailing) {
+   public f_2(g0.d_2 icon, String title, Function2 trailing) {
       this(icon, title, trailing, 2);
    }
 
    @Override
-   public Object k(Object composerArg, Object changed) {
+   public Object invoke(Object composerArg, Object changed) {
       K.q_2 composer = (K.q_2) composerArg;
       switch (this.kind) {
          case 0:
@@ -52,7 +52,7 @@ public final class f_2 implements q2.e_2 {
             I.Q_2.a((g0.d_2) this.first, null, null, theme.AppColors.primary, composer, 0, 0);
             I.B1_2.b((String) this.second, null, theme.AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (this.third != null) {
-               ((q2.e_2) this.third).invoke(composer, 0);
+               ((Function2) this.third).invoke(composer, 0);
             }
       }
       return Unit.INSTANCE;

@@ -1,12 +1,13 @@
 package Q1;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import nav.RouteController;
 
 import screens.AchievementsScreen;
 
 /** MainScaffold's content: the NavHost, starting at the splash. */
-public final class g_2 implements q2.f_2 {
+public final class g_2 implements Function3 {
    public final y1.y_2 navController;
    public final boolean isLoggedIn;
    public final L1.p_2 onAuthSuccess;
@@ -18,7 +19,7 @@ public final class g_2 implements q2.f_2 {
    }
 
    @Override
-   public Object j(Object padding, Object composer, Object changed) {
+   public Object invoke(Object padding, Object composer, Object changed) {
       AchievementsScreen.appNavHost((RouteController) this.navController, "splash", this.isLoggedIn, this.onAuthSuccess, W.i_2.b, (composition.Composer) composer, 0, 0);
       return Unit.INSTANCE;
    }

@@ -1,9 +1,10 @@
 package R1;
 
 import app.compose.util.ProfileScreen;
+import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: kind 1 re-runs InputScreen(text, onTextChange, onConfirm), kind 2 StatCard(title, subtitle, modifier). */
-public final class j_2 implements q2.e_2 {
+public final class j_2 implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
@@ -19,7 +20,7 @@ public final class j_2 implements q2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         int flags = K.s_2.S(this.changed | 1);
         if (this.kind == 1) {
             ProfileScreen.InputScreen((String) first, (C.A0_2) second, (app.ui.screens.ViewModelAction) third, (K.q_2) composer, flags);

@@ -1,7 +1,9 @@
 package R1;
 
+import kotlin.jvm.functions.Function2;
+
 /** Content of a String: kind 1 the loading dialog's card (spinner over the text), kind 3 a suggestion chip's text. */
-public final class k_2 implements q2.e_2 {
+public final class k_2 implements Function2 {
     private final String text;
     private final int kind;
 
@@ -11,7 +13,7 @@ public final class k_2 implements q2.e_2 {
     }
 
     @Override
-    public Object k(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         K.q_2 composer = (K.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();

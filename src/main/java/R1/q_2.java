@@ -1,7 +1,9 @@
 package R1;
 
+import kotlin.jvm.functions.Function0;
+
 /** The loading dialog's onDismissRequest: the dialog can't be dismissed, so nothing happens. */
-public final class q_2 implements q2.a {
+public final class q_2 implements Function0 {
     public final int kind;
 
     public q_2(int kind) {
@@ -9,7 +11,7 @@ public final class q_2 implements q2.a {
     }
 
     @Override
-    public Object e() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package R1;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restart lambda of LoadingDialog(visible, message). */
-public final class r_2 implements q2.e_2 {
+public final class r_2 implements Function2 {
     private final int changed;
     private final String message;
     private final boolean visible;
@@ -13,7 +15,7 @@ public final class r_2 implements q2.e_2 {
     }
 
     @Override
-    public Object k(Object composer, Object changedObject) {
+    public Object invoke(Object composer, Object changedObject) {
         app.compose.util.ProfileScreen.LoadingDialog(visible, message, (K.q_2) composer, K.s_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package T1;
 
+import kotlin.jvm.functions.Function2;
+
 /** The chat's LaunchedEffect(message count): scrolls the list to its last message. */
-public final class c_2 implements q2.e_2 {
+public final class c_2 implements Function2 {
     private final w.z_2 listState;
     private final K.Y0_2 uiState;
 
@@ -11,7 +13,7 @@ public final class c_2 implements q2.e_2 {
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         int count = ((app.ui.screens.AITeacherUiState) uiState.getValue()).messages.size();
         if (count > 0) {
             listState.b(count - 1);

@@ -1,10 +1,12 @@
 package T1;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The chat's composable singletons: e the teacher's avatar beside a reply, f the child's avatar, g the teacher's
  * avatar in the typing row and i that row's bubble; kind picks which one a lambda draws.
  */
-public final class m_2 implements q2.e_2 {
+public final class m_2 implements Function2 {
     public static final S.a e = new S.a(-1340512417, new m_2(0), false);
     public static final S.a f = new S.a(-1502466018, new m_2(1), false);
     public static final S.a g = new S.a(1904513405, new m_2(0), false);
@@ -17,7 +19,7 @@ public final class m_2 implements q2.e_2 {
     }
 
     @Override
-    public Object k(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         K.q_2 composer = (K.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -1,19 +1,22 @@
 package W1;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
 /** The login screen's LaunchedEffect(loginSuccess): once login has succeeded, calls onLoginSuccess. */
-public final class d_2 implements q2.e_2 {
-    private final q2.a onLoginSuccess;
+public final class d_2 implements Function2 {
+    private final Function0 onLoginSuccess;
     private final K.Y0_2 loginState;
 
-    public d_2(q2.a onLoginSuccess, K.Y0_2 loginState, Object completion) {
+    public d_2(Function0 onLoginSuccess, K.Y0_2 loginState, Object completion) {
         this.onLoginSuccess = onLoginSuccess;
         this.loginState = loginState;
     }
 
     @Override
-    public Object k(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         if (Boolean.TRUE.equals(((loginflow.LoginUiState) loginState.getValue()).loginSuccess)) {
-            onLoginSuccess.e();
+            onLoginSuccess.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

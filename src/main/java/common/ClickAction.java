@@ -1,11 +1,12 @@
 package common;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The empty onClick of the home top bar's bell and of the achievement wall's "查看全部" button.
  */
-public final class ClickAction implements q2.a {
+public final class ClickAction implements Function0 {
     public final int kind;
 
     public ClickAction(int kind) {
@@ -13,7 +14,7 @@ public final class ClickAction implements q2.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

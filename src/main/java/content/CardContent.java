@@ -2,10 +2,11 @@ package content;
 
 import app.profile.ui.ProfileUiState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import practice.PracticeUiState;
 
 /** Card contents over a state: kind 4 the practice hint, kind 5 the profile's check-update label. */
-public final class CardContent implements q2.f_2 {
+public final class CardContent implements Function3 {
     public final K.b0_2 state;
     public final int kind;
 
@@ -15,7 +16,7 @@ public final class CardContent implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         K.q_2 c = (K.q_2) composer;
         String text;
         if (this.kind == 4) {

@@ -3,9 +3,10 @@ package content;
 import app.compose.util.ProfileScreen;
 import app.ui.screens.AITeacherUiState;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The chat's LazyColumn content (kind 1): one ChatMessageItem per message, then the typing row while a reply is awaited. */
-public final class ListContent implements q2.c_2 {
+public final class ListContent implements Function1 {
     private final K.b0_2 uiState;
     private final int kind;
 

@@ -1,5 +1,6 @@
 package f2;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -146,7 +147,7 @@ public final class z_2 {
     }
 
     /** The end of a round: the score, the right answers and the way back */
-    public static void g(int score, int correctCount, int total, q2.a onBack, K.q_2 composer, int changed) {
+    public static void g(int score, int correctCount, int total, Function0 onBack, K.q_2 composer, int changed) {
         composer.V(1457352719);
         column(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.b, 24), W.a.p, composer);
         I.D1_2 typography = (I.D1_2) composer.m(I.E1_2.a);
@@ -162,7 +163,7 @@ public final class z_2 {
     }
 
     /** PracticeScreen: loads the course's questions, then the question, the result of a round or the feedback */
-    public static void h(long courseId, q2.a onFinish, com.mivetro.xueban.ui.screens.practice.PracticeViewModel viewModel,
+    public static void h(long courseId, Function0 onFinish, com.mivetro.xueban.ui.screens.practice.PracticeViewModel viewModel,
             K.q_2 composer, int changed, int defaults) {
         composer.V(-1804271406);
         com.mivetro.xueban.ui.screens.practice.PracticeViewModel model = viewModel != null ? viewModel
@@ -222,7 +223,7 @@ public final class z_2 {
         long primary = theme.AppColors.primary;
         I.V0_2.b(onClick, modifier, true, B.e_2.a(12), selected ? c0.t.b(primary, 0.08F) : c0.t.d, 0L, 0.0F, 0.0F,
                 null, null,
-                (kotlin.jvm.functions.Function2) (c, flags) -> content.j(v.r_2.a, c, 0), composer, 0, 0);
+                (kotlin.jvm.functions.Function2) (c, flags) -> content.invoke(v.r_2.a, c, 0), composer, 0, 0);
         K.r0_2 restart = composer.v();
         if (restart != null) {
             restart.d = new app.ui.ComposeActionLambda(selected, onClick, modifier, content, changed);

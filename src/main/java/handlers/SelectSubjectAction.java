@@ -1,11 +1,12 @@
 package handlers;
 
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A subject chip's onClick: picks that subject on the study screen.
  */
-public final class SelectSubjectAction implements functions.Action0 {
+public final class SelectSubjectAction implements Function0 {
     public final StudyViewModel viewModel;
     public final String subject;
 

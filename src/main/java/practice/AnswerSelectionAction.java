@@ -9,8 +9,9 @@ import androidx.lifecycle.Q_2;
 import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
-public final class AnswerSelectionAction implements q2.a {
+public final class AnswerSelectionAction implements Function0 {
 
     public final PracticeViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class AnswerSelectionAction implements q2.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         Z_2 uiState = this.viewModel.uiState;
         PracticeUiState value = (PracticeUiState) uiState.getValue();
         // Once a question is answered, further selections change neither the score nor the saved

@@ -14,6 +14,7 @@ import K.s_2;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -27,7 +28,7 @@ import y0.x_2;
 /**
  * Draws the choice at index inside a box. Its colour comes from the shared practice state.
  */
-public final class ChoiceItemLambda implements q2.e_2 {
+public final class ChoiceItemLambda implements Function2 {
     public final List choices;
     public final int index;
     public final Y0_2 state;
@@ -39,7 +40,7 @@ public final class ChoiceItemLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         q_2 composer = (q_2) obj;
         // The body is drawn unless (obj2 & 11) == 2 and composer.B() holds. Otherwise P() runs.
         if ((((Number) obj2).intValue() & 11) != 2 || !composer.B()) {

@@ -14,12 +14,13 @@ import c0.t;
 import g0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import y0.x_2;
 
 /**
  * kind 0 draws the title text. Any other kind draws the close icon.
  */
-public final class ComposableLambda implements q2.e_2 {
+public final class ComposableLambda implements Function2 {
     public static final ComposableLambda titleContent = new ComposableLambda(0);
     public static final ComposableLambda closeIconContent = new ComposableLambda(1);
     public final int kind;
@@ -29,7 +30,7 @@ public final class ComposableLambda implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:

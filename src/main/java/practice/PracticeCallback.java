@@ -5,12 +5,13 @@ import E2.Z_2;
 import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * kind 1 reveals the hint, kind 2 moves to the next question. Kind 0 and every other value restart
  * the view model.
  */
-public final class PracticeCallback implements q2.a {
+public final class PracticeCallback implements Function0 {
     public final int kind;
     public final PracticeViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class PracticeCallback implements q2.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 this.viewModel.restart();

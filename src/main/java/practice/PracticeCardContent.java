@@ -13,7 +13,7 @@ import kotlin.Unit;
 
 import font.FontWeights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorUtils;
 import graphics.SolidBrush;

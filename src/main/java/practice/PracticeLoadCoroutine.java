@@ -1,42 +1,45 @@
 package practice;
 
 import B2.B_2;
-import B2.z_2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.lifecycle.Q_2;
 
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
-public final class PracticeLoadCoroutine extends k2.i_2 implements q2.e_2 {
+public final class PracticeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final PracticeViewModel viewModel;
 
     public final long questionId;
 
-    public PracticeLoadCoroutine(PracticeViewModel viewModel, long questionId, i2.d_2 continuation) {
+    public PracticeLoadCoroutine(PracticeViewModel viewModel, long questionId, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.questionId = questionId;
     }
 
     @Override
-    public final i2.d_2 b(i2.d_2 continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PracticeLoadCoroutine(this.viewModel, this.questionId, continuation);
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
-        z_2 scope = (z_2) obj;
+    public final Object invoke(Object obj, Object obj2) {
+        CoroutineScope scope = (CoroutineScope) obj;
         // Builds a fresh instance through b and runs s on it at once with unit.
-        PracticeLoadCoroutine coroutine = (PracticeLoadCoroutine) b((i2.d_2) obj2, scope);
+        PracticeLoadCoroutine coroutine = (PracticeLoadCoroutine) create(scope, (Continuation) obj2);
         Unit unit = Unit.INSTANCE;
-        coroutine.s(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         f2.z_2.O(obj);
         PracticeViewModel practiceViewModel = this.viewModel;
         long id = this.questionId;

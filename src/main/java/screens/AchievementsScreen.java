@@ -6,7 +6,7 @@ import K.r0_2;
 import app.navigation.NavHostBuilder;
 import app.navigation.NavHostContent;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import nav.NavGraphBuilder;
 import nav.RouteController;
@@ -20,7 +20,7 @@ public final class AchievementsScreen {
     * entry's content from this build, in a group keyed by the entry so each entry keeps its own remembered
     * state and its own view models (the entry is the LocalViewModelStoreOwner). Back pops the stack; with one entry left it finishes the activity.
     */
-   public static void appNavHost(RouteController navController, String startDestination, boolean isLoggedIn, Action0 onAuthSuccess, LayoutModifier modifier, composition.Composer composerArg, int changed, int defaults) {
+   public static void appNavHost(RouteController navController, String startDestination, boolean isLoggedIn, Function0 onAuthSuccess, LayoutModifier modifier, composition.Composer composerArg, int changed, int defaults) {
       q_2 composer = (q_2) composerArg;
       composer.V(410432995);
       NavGraphBuilder graph = new NavGraphBuilder(startDestination);

@@ -2,6 +2,7 @@ package widgets;
 
 import K.r0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A small tinted label: the chips under the AI-teacher banner.
@@ -17,7 +18,7 @@ public abstract class Chips {
         }, composer, 12582912, 120);
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = (q2.e_2) (c, ch) -> {
+            endRestartGroup.d = (Function2) (c, ch) -> {
                 showChip(label, modifier, color, textColor, (K.q_2) c, K.s_2.S(changed | 1));
                 return Unit.INSTANCE;
             };

@@ -1,10 +1,11 @@
 package widgets;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import practice.PracticeUiState;
 
 /** The practice top bar's actions (kind 3): the question's place in the round and the score. */
-public final class StateActionContent implements q2.f_2 {
+public final class StateActionContent implements Function3 {
     public final runtime.MutableStateDelegate state;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class StateActionContent implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object rowScope, Object composer, Object changed) {
+    public final Object invoke(Object rowScope, Object composer, Object changed) {
         K.q_2 c = (K.q_2) composer;
         PracticeUiState uiState = (PracticeUiState) ((K.Y0_2) this.state).getValue();
         I.B1_2.b((uiState.currentIndex + 1) + "/" + uiState.questions.size(), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,

@@ -46,12 +46,7 @@ class PracticeScreenTest {
         val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
         val viewModel = PracticeViewModel(repository)
         var closed = false
-        val onFinish = object : functions.Action0 {
-            override fun invoke(): Any {
-                closed = true
-                return Unit
-            }
-        }
+        val onFinish = { closed = true }
         Driver.compose(activity) { composer, _ ->
             f2.z_2.h(1L, onFinish, viewModel, composer as K.q_2, 0, 0)
             Unit

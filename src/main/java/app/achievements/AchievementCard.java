@@ -20,6 +20,7 @@ import c0.t;
 import com.mivetro.xueban.data.model.Achievement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -32,7 +33,7 @@ import y0.x_2;
  * Card body that stacks an icon container, a spacer and the title in a column. Locked cards swap
  * every tint-based color for a fixed one.
  */
-public final class AchievementCard implements q2.f_2 {
+public final class AchievementCard implements Function3 {
     public final boolean locked;
     public final long tint;
     public final Achievement achievement;
@@ -44,7 +45,7 @@ public final class AchievementCard implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         r_2 columnScope = (r_2) scopeArg;
         q_2 composer = (q_2) composerArg;
         int changed = ((Number) changedArg).intValue();

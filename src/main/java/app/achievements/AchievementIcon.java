@@ -17,6 +17,7 @@ import com.mivetro.xueban.data.model.Achievement;
 import f2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -25,7 +26,7 @@ import o0.T_2;
  * Draws one achievement's icon. When locked it shows a fixed lock icon and never reads achievement
  * or tint; otherwise it picks an icon by exact title and tints it with tint.
  */
-public final class AchievementIcon implements q2.e_2 {
+public final class AchievementIcon implements Function2 {
     public final boolean locked;
     public final Achievement achievement;
     public final long tint;
@@ -41,7 +42,7 @@ public final class AchievementIcon implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         q_2 composer = (q_2) composerArg;
         // The body is skipped only when the changed bits masked with 0xb equal 2 and composer.B()
         // is true; any other combination emits everything below.

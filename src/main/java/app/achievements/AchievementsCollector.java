@@ -7,6 +7,7 @@ import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Writes each emitted user or achievement list into the view model's state.
@@ -21,7 +22,7 @@ public final class AchievementsCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, i2.d_2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         // Source 0 collects the user, any other source the achievement list
         switch (this.source) {
             case 0:

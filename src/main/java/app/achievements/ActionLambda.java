@@ -11,7 +11,7 @@ import common.RangesKt;
 import kotlin.Unit;
 import coroutines.Builders;
 import flow.ReadonlyFlow;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Case 0 returns a Float progress fraction; the other cases return Unit.
@@ -78,7 +78,7 @@ public final class ActionLambda implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                q2.a action = (q2.a) this.target;
+                Function0 action = (Function0) this.target;
                 // A null target does nothing.
                 if (action != null) {
                     action.invoke();

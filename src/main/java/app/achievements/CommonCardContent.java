@@ -14,7 +14,7 @@ import kotlin.Unit;
 import draw.ClipModifiers;
 import font.FontWeight;
 import foundation.SpacerKt;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import graphics.ColorUtils;
 import helpers.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;

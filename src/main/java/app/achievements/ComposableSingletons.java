@@ -2,6 +2,8 @@ package app.achievements;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The achievements screen's fixed composable lambdas: the level card's badge, the list header, the empty
@@ -14,7 +16,7 @@ public final class ComposableSingletons {
     public static final ComposableLambda listFooter = new ComposableLambda(1470358907, new Content(3), false);
 
     /** kind 0 is Surface content (composer, changed); the others are lazy item content (scope, composer, changed). */
-    static final class Content implements q2.e_2, q2.f_2 {
+    static final class Content implements Function2, Function3 {
         final int kind;
 
         Content(int kind) {
@@ -22,14 +24,14 @@ public final class ComposableSingletons {
         }
 
         @Override
-        public Object k(Object composer, Object changed) {
+        public Object invoke(Object composer, Object changed) {
             I.B1_2.b("🏆", null, 0L, 0L, null, null, null, 0L, null, new J0.i_2(3), 0L, 0, false, 0, 0, null, null,
                     (K.q_2) composer, 6, 0, 130558);
             return Unit.INSTANCE;
         }
 
         @Override
-        public Object j(Object itemScope, Object c, Object changed) {
+        public Object invoke(Object itemScope, Object c, Object changed) {
             K.q_2 composer = (K.q_2) c;
             W.i_2 modifier = W.i_2.b;
             if (kind == 1) {

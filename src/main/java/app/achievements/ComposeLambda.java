@@ -11,8 +11,8 @@ import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 
 import kotlin.Unit;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.Composer;
 import runtime.ComposerKt;

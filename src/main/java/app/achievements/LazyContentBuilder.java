@@ -13,7 +13,7 @@ import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
 import composable.ComposableLambda;
 import kotlin.Unit;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ContentTypeLambda;
 import lazygrid.DefaultGridSpan;

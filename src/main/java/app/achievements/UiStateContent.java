@@ -11,6 +11,7 @@ import com.mivetro.xueban.data.model.Achievement;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import runtime.MutableState;
 
@@ -18,7 +19,7 @@ import runtime.MutableState;
  * Lazy item content of the achievements list: mode 1 is the streak and unlocked-count line under the level
  * card, mode 2 the badges, four to a row.
  */
-public final class UiStateContent implements functions.Function3 {
+public final class UiStateContent implements Function3 {
     public final MutableState uiState;
     public final int mode;
 

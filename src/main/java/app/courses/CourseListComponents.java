@@ -6,12 +6,13 @@ import app.home.CourseCard;
 import app.home.CourseCardContent;
 
 import com.mivetro.xueban.data.model.Course;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The study list's course row: a full-width card with the course's icon box, texts and progress.
  */
 public abstract class CourseListComponents {
-    public static final void showCourseItem(Course course, q2.a onClick, K.q_2 composer, int changed) {
+    public static final void showCourseItem(Course course, Function0 onClick, K.q_2 composer, int changed) {
         composer.V(-1069468426);
         long cardColor;
         try {

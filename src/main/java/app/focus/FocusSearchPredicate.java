@@ -4,9 +4,9 @@ import beyondbounds.BoundsScope;
 
 import callbacks.OnFoundCallback;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import search.AchievementsScreen;
 import search.DirectionalSearch;

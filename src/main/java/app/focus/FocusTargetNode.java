@@ -5,7 +5,7 @@ import callbacks.NodeLambda;
 import collection.NodeVector;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.ObjectRef;
+import kotlin.jvm.internal.Ref;
 
 import invalidation.ImageComposable;
 
@@ -197,7 +197,7 @@ public final class FocusTargetNode extends n_2 implements LocalConsumerNode, Obs
     public final void updateFocusProperties() {
         int ordinal = getFocusState().ordinal();
         if (ordinal == 0 || ordinal == 2) {
-            ObjectRef propertiesRef = new ObjectRef();
+            Ref.ObjectRef propertiesRef = new Ref.ObjectRef();
             NodeUtils.observeReads(this, new NodeLambda(propertiesRef, 5, this));
             Object properties = propertiesRef.element;
             // Throws when the observed block leaves the reference unset.

@@ -20,6 +20,8 @@ import c0.t;
 import com.mivetro.xueban.data.model.Course;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.T_2;
 
@@ -38,7 +40,7 @@ import y0.x_2;
  * and a star per difficulty point. Other kinds are a row with a tinted icon box beside title,
  * description, a progress bar and a done/total count.
  */
-public final class CourseCard implements q2.f_2 {
+public final class CourseCard implements Function3 {
     // Selects which of the two card layouts below is composed.
     public final int kind;
     public final long color;
@@ -54,7 +56,7 @@ public final class CourseCard implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         // The flags are read once, before the switch, and both layouts use this value.
         int intValue = ((Number) obj3).intValue();
@@ -313,10 +315,10 @@ public final class CourseCard implements q2.f_2 {
                     boolean progressChanged = composer2.d(progress);
                     Object remembered = composer2.K();
                     if (progressChanged || remembered == K.l_2.a) {
-                        remembered = (q2.a) () -> Float.valueOf(progress);
+                        remembered = (Function0) () -> Float.valueOf(progress);
                         composer2.g0(remembered);
                     }
-                    q2.a progressProvider = (q2.a) remembered;
+                    Function0 progressProvider = (Function0) remembered;
                     composer2.t(false);
                     // The bar is 6 high, full width, and uses AppShapes.barShape.
                     W.l_2 barModifier = j0.c_2.h(androidx.compose.foundation.layout.c_2.c(fillWidth, 6), AppShapes.barShape);

@@ -6,15 +6,17 @@ import com.mivetro.xueban.data.model.Course;
 
 import app.courses.CourseListComponents;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind 0 draws the course through HomeComponents.showCourseCard; any other kind uses
  * CourseListComponents.showCourseItem.
  */
-public final class CourseCardContent implements q2.e_2 {
+public final class CourseCardContent implements Function2 {
     public final int changed;
-    public final q2.a onClick;
+    public final Function0 onClick;
     public final Course course;
     public final int kind;
 
@@ -22,7 +24,7 @@ public final class CourseCardContent implements q2.e_2 {
      * The parameter order (course, onClick, changed, kind) differs from the field order, so take
      * care when adding a call.
      */
-    public CourseCardContent(Course course, q2.a onClick, int changed, int kind) {
+    public CourseCardContent(Course course, Function0 onClick, int changed, int kind) {
         this.kind = kind;
         this.course = course;
         this.onClick = onClick;
@@ -30,7 +32,7 @@ public final class CourseCardContent implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
         K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
@@ -38,7 +40,7 @@ public final class CourseCardContent implements q2.e_2 {
             case 0:
                 Course course = this.course;
                 Intrinsics.checkNotNullParameter(course, "$course");
-                q2.a onClick = this.onClick;
+                Function0 onClick = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick, "$onClick");
                 // The low bit of changed is forced on before s_2.S, in both branches. For example,
                 // 2 → 3.
@@ -47,7 +49,7 @@ public final class CourseCardContent implements q2.e_2 {
             default:
                 Course course2 = this.course;
                 Intrinsics.checkNotNullParameter(course2, "$course");
-                q2.a onClick2 = this.onClick;
+                Function0 onClick2 = this.onClick;
                 Intrinsics.checkNotNullParameter(onClick2, "$onClick");
                 CourseListComponents.showCourseItem(course2, onClick2, composer, s_2.S(this.changed | 1));
                 return Unit.INSTANCE;

@@ -4,13 +4,14 @@ import com.mivetro.xueban.data.model.Course;
 
 import kotlin.Unit;
 
-import q2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Both kinds do the same thing: they pass course.getId() to onCourseClick as is, even when it is
  * null, and return Unit.INSTANCE.
  */
-public final class CourseClickAction implements q2.a {
+public final class CourseClickAction implements Function0 {
     public final int kind;
     public final Function1 onCourseClick;
     public final Course course;
@@ -22,7 +23,7 @@ public final class CourseClickAction implements q2.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (kind) {
             case 0:
                 {

@@ -11,16 +11,19 @@ import kotlin.Unit;
 import java.util.List;
 import java.util.ListIterator;
 
-import q2.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 draws home course cards. Kind 1 draws course list items, each followed by a 12 spacer.
  * Other kinds render a matching back stack entry. courses and dependency are cast per kind: List
  * and Function1 for kinds 0 and 1, T.c_2 and Y0_2 otherwise. super(4) matches the four-argument h.
  */
-public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
+public final class CourseListLambda extends Lambda implements Function4 {
     public final int kind;
     public final Object courses;
     public final Object dependency;
@@ -33,7 +36,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
     }
 
     @Override
-    public final Object h(Object o, Object o1, Object o2, Object o3) {
+    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         switch (kind) {
             case 0:
                 {
@@ -70,7 +73,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
                             cached = new CourseClickAction(onCourseClick, course, 0);
                             composer.g0(cached);
                         }
-                        q2.a onClick = (q2.a) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.t(false);
                         HomeComponents.showCourseCard(course, onClick, composer, 0);
                         composer.t(false);
@@ -103,7 +106,7 @@ public final class CourseListLambda extends r2.j_2 implements q2.g_2 {
                             cached = new CourseClickAction(onCourseClick, course, 1);
                             composer.g0(cached);
                         }
-                        q2.a onClick = (q2.a) cached;
+                        Function0 onClick = (Function0) cached;
                         composer.t(false);
                         CourseListComponents.showCourseItem(course, onClick, composer, 0);
                         p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(W.i_2.b, 12));

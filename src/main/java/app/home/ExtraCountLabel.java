@@ -12,6 +12,7 @@ import K.n0_2;
 import K.s_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -26,7 +27,7 @@ import y0.x_2;
  * Callback whose body depends on kind: 0 draws a single "+N" label, and any other value draws "+N"
  * above "XP" in a column. Both are wrapped in a box with alignment W.a.j.
  */
-public final class ExtraCountLabel implements q2.e_2 {
+public final class ExtraCountLabel implements Function2 {
     // Selects which of the two bodies below is composed.
     public final int kind;
     /**
@@ -44,7 +45,7 @@ public final class ExtraCountLabel implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
@@ -156,7 +157,7 @@ public final class ExtraCountLabel implements q2.e_2 {
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnKeyHash)) {
                         ComposeHelpers.setCompositeKeyHash(columnKeyHash, composer2, columnKeyHash, setKeyHash2);
                     }
-                    columnContent.j(new D0_2(composer2), composer2, 0);
+                    columnContent.invoke(new D0_2(composer2), composer2, 0);
                     composer2.U(2058660585);
                     // No offset here, unlike kind 0: a count of 20 reads "+20".
                     String s = "+" + this.count;

@@ -35,6 +35,7 @@ import f2.z_2;
 
 import java.time.LocalTime;
 
+import kotlin.jvm.functions.Function0;
 import o0.MeasurePolicy;
 import o0.T_2;
 
@@ -108,7 +109,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showCourseCard(Course course, q2.a onClick, K.q_2 composer, int changed) {
+    public static final void showCourseCard(Course course, Function0 onClick, K.q_2 composer, int changed) {
         composer.V(1846157649);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -272,7 +273,7 @@ public abstract class HomeComponents {
         }
     }
 
-    public static final void showUserCard(User user, q2.a onClick, K.q_2 composer, int changed) {
+    public static final void showUserCard(User user, Function0 onClick, K.q_2 composer, int changed) {
         composer.V(-161694201);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -289,7 +290,7 @@ public abstract class HomeComponents {
         }
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ScreenActionLambda(user, (functions.Action0) onClick, changed, 2);
+            endRestartGroup.d = new ScreenActionLambda(user, (Function0) onClick, changed, 2);
         }
     }
 }

@@ -7,17 +7,20 @@ import com.mivetro.xueban.ui.screens.home.HomeViewModel;
 import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Captures the navigation callbacks, the view model and the changed flags, then redraws the home
  * screen through HomeComponents.showHomeScreen.
  */
-public final class HomeRouteContent implements q2.e_2 {
+public final class HomeRouteContent implements Function2 {
     public final int changed;
-    public final q2.c_2 onNavigateToCourse;
-    public final q2.a onNavigateToAITeacher;
-    public final q2.c_2 onNavigateToPractice;
+    public final Function1 onNavigateToCourse;
+    public final Function0 onNavigateToAITeacher;
+    public final Function1 onNavigateToPractice;
     public final HomeViewModel viewModel;
 
     public HomeRouteContent(NavigateLambda onNavigateToCourse, NavActions onNavigateToAITeacher, NavigateLambda onNavigateToPractice, HomeViewModel viewModel, int changed) {
@@ -29,14 +32,14 @@ public final class HomeRouteContent implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).getClass();
-        q2.c_2 onNavigateToCourse = this.onNavigateToCourse;
+        Function1 onNavigateToCourse = this.onNavigateToCourse;
         Intrinsics.checkNotNullParameter(onNavigateToCourse, "$onNavigateToCourse");
-        q2.a onNavigateToAITeacher = this.onNavigateToAITeacher;
+        Function0 onNavigateToAITeacher = this.onNavigateToAITeacher;
         Intrinsics.checkNotNullParameter(onNavigateToAITeacher, "$onNavigateToAITeacher");
-        q2.c_2 onNavigateToPractice = this.onNavigateToPractice;
+        Function1 onNavigateToPractice = this.onNavigateToPractice;
         Intrinsics.checkNotNullParameter(onNavigateToPractice, "$onNavigateToPractice");
         // The low bit is always forced on before the flags go to s_2.S. For example, changed 6 → 7
         // and changed 0 → 1.

@@ -17,6 +17,7 @@ import com.mivetro.xueban.data.model.User;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function2;
 import o0.MeasurePolicy;
 import o0.T_2;
 
@@ -29,7 +30,7 @@ import y0.TextStyle;
  * builds a new kind-0 instance with the same greeting and state, and passes it to I.h.b together
  * with HomeComposables.topBarLambda. Both paths return Unit.INSTANCE.
  */
-public final class HomeScreenContent implements q2.e_2 {
+public final class HomeScreenContent implements Function2 {
     public final int kind;
     public final String greeting;
     public final Y0_2 userState;
@@ -41,7 +42,7 @@ public final class HomeScreenContent implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object o, Object o1) {
+    public final Object invoke(Object o, Object o1) {
         Unit unit = Unit.INSTANCE;
         String greeting = this.greeting;
         Y0_2 userState = this.userState;

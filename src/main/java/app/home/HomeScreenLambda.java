@@ -23,6 +23,7 @@ import c0.t;
 import f2.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -40,7 +41,7 @@ import y0.x_2;
  * Three-argument slot bodies, chosen by kind: 0 top-bar action, 1 "继续学习" label, 2 AI-teacher card,
  * and any other value the "查看全部" label.
  */
-public final class HomeScreenLambda implements q2.f_2 {
+public final class HomeScreenLambda implements Function3 {
     public static final HomeScreenLambda TOP_BAR = new HomeScreenLambda(0);
     public static final HomeScreenLambda BUTTON = new HomeScreenLambda(1);
     public static final HomeScreenLambda CARD = new HomeScreenLambda(2);
@@ -55,7 +56,7 @@ public final class HomeScreenLambda implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         switch (kind) {
             case 0:

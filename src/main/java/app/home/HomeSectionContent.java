@@ -18,6 +18,7 @@ import c0.t;
 import g0.z_2;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -28,7 +29,7 @@ import y0.x_2;
  * Body for one home-screen slot, chosen by kind. Kinds 0–3 each have their own branch; 4 and any
  * other value use the default branch.
  */
-public final class HomeSectionContent implements q2.e_2 {
+public final class HomeSectionContent implements Function2 {
     public static final HomeSectionContent NOTIFY = new HomeSectionContent(0);
     public static final HomeSectionContent TRENDING = new HomeSectionContent(1);
     public static final HomeSectionContent CHEVRON = new HomeSectionContent(2);
@@ -44,7 +45,7 @@ public final class HomeSectionContent implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         W.i_2 modifier = W.i_2.b;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -159,7 +160,7 @@ public final class HomeSectionContent implements q2.e_2 {
                     }
                     // Unlike the other kinds, this branch calls content2.j directly and then calls
                     // U(2058660585) on its own. The others pass both to A1.d_2.r.
-                    content2.j(new D0_2(composer3), composer3, 0);
+                    content2.invoke(new D0_2(composer3), composer3, 0);
                     composer3.U(2058660585);
                     g0.d_2 icon = j0.c_2.t();
                     long color2 = t.d;

@@ -2,11 +2,12 @@ package app.home;
 
 import K.s_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Redraws one stat through HomeComponents.showStat, passing titleRes and iconRes unchanged.
  */
-public final class HomeSectionWrapper implements q2.e_2 {
+public final class HomeSectionWrapper implements Function2 {
     public final int changed;
     public final int iconRes;
     public final int titleRes;
@@ -18,7 +19,7 @@ public final class HomeSectionWrapper implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         K.q_2 composer = (K.q_2) obj;
         ((Integer) obj2).intValue();
         // changed | 1 always sets the low bit; for example, 4 → 5.

@@ -7,7 +7,7 @@ import com.mivetro.xueban.ui.screens.home.HomeViewModel;
 
 import kotlin.Unit;
 
-import i2.Continuation;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class HomeStateCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object value, i2.d_2 continuation) {
+    public final Object a(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 {

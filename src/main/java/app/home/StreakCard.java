@@ -21,6 +21,7 @@ import c0.t;
 import common.ClickAction;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -37,7 +38,7 @@ import y0.x_2;
  * Card body with three parts: a header row with title and button, a row of badge tiles, and the
  * streak line. The first argument must be a v.r_2, or the cast throws before anything is drawn.
  */
-public final class StreakCard implements q2.f_2 {
+public final class StreakCard implements Function3 {
     public final int days;
     public final int count;
 
@@ -47,7 +48,7 @@ public final class StreakCard implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         Unit unit = Unit.INSTANCE;
         Intrinsics.checkNotNullParameter((v.r_2) obj, "$this$CommonCard");
         K.q_2 composer = (K.q_2) obj2;

@@ -1,7 +1,10 @@
 package app.login;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+
 /** The login form's composable singletons: passwordIcon (the lock before the password) and testAccountLabel. */
-public final class LoginComposables implements q2.e_2, q2.f_2 {
+public final class LoginComposables implements Function2, Function3 {
     public static final S.a passwordIcon = new S.a(-1906466434, new LoginComposables(0), false);
     public static final S.a testAccountLabel = new S.a(1547722109, new LoginComposables(1), false);
 
@@ -13,12 +16,12 @@ public final class LoginComposables implements q2.e_2, q2.f_2 {
 
     /** As a button's content: the RowScope is not used. */
     @Override
-    public Object j(Object scope, Object composer, Object changed) {
-        return k(composer, changed);
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return invoke(composer, changed);
     }
 
     @Override
-    public Object k(Object composerObject, Object changedObject) {
+    public Object invoke(Object composerObject, Object changedObject) {
         K.q_2 composer = (K.q_2) composerObject;
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();

@@ -3,11 +3,12 @@ package app.nav;
 import app.navigation.NavigateLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import nav.NavigateOptions;
 import nav.RouteController;
 
 /** A bottom-bar item's click: goes to its route as a top-level destination, unless it is the current one. */
-public final class NavItemClick implements functions.Action0 {
+public final class NavItemClick implements Function0 {
    public final boolean selected;
    public final y1.y_2 navController;
    public final NavItem item;

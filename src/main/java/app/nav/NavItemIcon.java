@@ -1,9 +1,10 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar item's icon. */
-public final class NavItemIcon implements q2.e_2 {
+public final class NavItemIcon implements Function2 {
    public final boolean selected;
    public final NavItem item;
 
@@ -13,7 +14,7 @@ public final class NavItemIcon implements q2.e_2 {
    }
 
    @Override
-   public Object k(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       I.Q_2.a(this.item.icon, null, null, 0L, (K.q_2) composer, 0, 0);
       return Unit.INSTANCE;
    }

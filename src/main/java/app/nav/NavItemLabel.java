@@ -1,9 +1,10 @@
 package app.nav;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** A bottom-bar item's label (kind 0). */
-public final class NavItemLabel implements q2.e_2 {
+public final class NavItemLabel implements Function2 {
    public final int kind;
    public final NavItem item;
 
@@ -13,7 +14,7 @@ public final class NavItemLabel implements q2.e_2 {
    }
 
    @Override
-   public Object k(Object composer, Object changed) {
+   public Object invoke(Object composer, Object changed) {
       I.B1_2.b(this.item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) composer, 0, 0, 131070);
       return Unit.INSTANCE;
    }

@@ -59,6 +59,9 @@ import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -89,13 +92,13 @@ import y0.x_2;
 import y1.y_2;
 
 /**
- * One q2.f_2 implementation shared by several screens. selector picks the body j renders: 0 the
+ * One Function3 implementation shared by several screens. selector picks the body j renders: 0 the
  * navigation bar items, 1 the chat body, 2 the home body, 3 the practice question, 4 the profile
  * body, and every other value, negative ones included, the study list.
  */
-public final class ScreenLambda implements q2.f_2 {
+public final class ScreenLambda implements Function3 {
     /**
-     * Selector 0: current route String. 1: chat Y0_2. 2: a q2.c_2 also cast to NavigateAction. 3:
+     * Selector 0: current route String. 1: chat Y0_2. 2: a Function1 also cast to NavigateAction. 3:
      * practice Y0_2. 4: Context. Default: StudyViewModel.
      */
     public final Object data;
@@ -128,7 +131,7 @@ public final class ScreenLambda implements q2.f_2 {
      * with the wrong objects fails with a ClassCastException at the first cast.
      */
     @Override
-    public final Object j(Object paddingValues, Object composer, Object flags) {
+    public final Object invoke(Object paddingValues, Object composer, Object flags) {
         // Slots read back from comp.K() are compared with this marker. A slot equal to it has
         // never been filled, so the object is built and stored with comp.g0.
         W_2 empty = K.l_2.a;
@@ -307,7 +310,7 @@ public final class ScreenLambda implements q2.f_2 {
                             val0 = new ListContent(mutableState, 1);
                             comp.g0(val0);
                         }
-                        q2.c_2 listContent = (q2.c_2) val0;
+                        Function1 listContent = (Function1) val0;
                         comp.t(false);
                         // In this branch state holds the w.z_2 passed to the list, not a UiState.
                         p0.f_2.b(fillSize, (w.z_2) state, padVal, false, spacing, null, null, false, listContent, comp, 24966, 232);
@@ -394,7 +397,7 @@ public final class ScreenLambda implements q2.f_2 {
                         A1.d_2.r(0, colContent, new D0_2(comp), comp, 2058660585);
                         User user = ((HomeUiState) vals.getValue()).user;
                         comp.U(-325112265);
-                        q2.c_2 navigate = (q2.c_2) data;
+                        Function1 navigate = (Function1) data;
                         // Using | rather than || makes both comp.g calls run on every pass. The
                         // header ClickAction (code 1) is rebuilt when either result is true or the
                         // slot is still empty.
@@ -406,7 +409,7 @@ public final class ScreenLambda implements q2.f_2 {
                             headerClick = new ClickAction(navigateAction, 1, mutableState);
                             comp.g0(headerClick);
                         }
-                        q2.a onHeaderClick = (q2.a) headerClick;
+                        Function0 onHeaderClick = (Function0) headerClick;
                         comp.t(false);
                         HomeComponents.showUserCard(user, onHeaderClick, comp, 0);
                         // hPad (16) is reused as the vertical spacer height between sections.
@@ -431,7 +434,7 @@ public final class ScreenLambda implements q2.f_2 {
                             rowContent = new LazyContentBuilder(mutableState, navigateAction);
                             comp.g0(rowContent);
                         }
-                        q2.c_2 rowBlock = (q2.c_2) rowContent;
+                        Function1 rowBlock = (Function1) rowContent;
                         comp.t(false);
                         p0.f_2.d(null, null, rowPadding, false, rowSpacing, null, null, false, rowBlock, comp, 24960);
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
@@ -499,10 +502,10 @@ public final class ScreenLambda implements q2.f_2 {
                     boolean ratioChanged = fn.d(ratio);
                     Object progress = fn.K();
                     if (ratioChanged || progress == empty) {
-                        progress = (q2.a) () -> Float.valueOf(ratio);
+                        progress = (Function0) () -> Float.valueOf(ratio);
                         fn.g0(progress);
                     }
-                    q2.a progressProvider = (q2.a) progress;
+                    Function0 progressProvider = (Function0) progress;
                     fn.t(false);
                     W.l_2 barMod = j0.c_2.h(androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.a_2, 6), AppShapes.rounded);
                     long barColor = AppColors.primary;

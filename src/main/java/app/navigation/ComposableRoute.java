@@ -10,8 +10,8 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Function4;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 import app.home.HomeComponents;
 
@@ -28,7 +28,7 @@ import transitions.ContentScope;
 
 /**
  * Variants: 0 home, 1 study, 2 ai_teacher, 3 course_detail, 4 practice, and any other value login.
- * The target is a RouteController, except for login, where it is an Action0.
+ * The target is a RouteController, except for login, where it is a Function0.
  */
 public final class ComposableRoute implements Function4 {
     public final int variant;
@@ -127,9 +127,9 @@ public final class ComposableRoute implements Function4 {
                 ((Number) changed).intValue();
                 Intrinsics.checkNotNullParameter(contentScope6, "$this$composable");
                 Intrinsics.checkNotNullParameter(backStackEntry6, "it");
-                // Casts the target to Action0, so a RouteController here would throw
+                // Casts the target to Function0, so a RouteController here would throw
                 // ClassCastException.
-                app.compose.util.ProfileScreen.LoginScreen((Action0) this.target, null, (K.q_2) composer6, 0);
+                app.compose.util.ProfileScreen.LoginScreen((Function0) this.target, null, (K.q_2) composer6, 0);
                 return Unit.INSTANCE;
         }
     }

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import nav.RouteController;
 
@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Variant 0 opens ai_teacher. Every other variant goes back.
  */
-public final class NavActions implements Action0 {
+public final class NavActions implements Function0 {
     public final int variant;
     public final RouteController navController;
 

@@ -2,8 +2,8 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import lambdas.ComposableBlock;
 
@@ -20,9 +20,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class NavHostBuilder implements Function1 {
     public final RouteController navController;
     public final boolean isLoggedIn;
-    public final Action0 onAuthSuccess;
+    public final Function0 onAuthSuccess;
 
-    public NavHostBuilder(RouteController navController, boolean isLoggedIn, Action0 onAuthSuccess) {
+    public NavHostBuilder(RouteController navController, boolean isLoggedIn, Function0 onAuthSuccess) {
         this.navController = navController;
         this.isLoggedIn = isLoggedIn;
         this.onAuthSuccess = onAuthSuccess;
@@ -35,7 +35,7 @@ public final class NavHostBuilder implements Function1 {
         // Captured values are null-checked before registration, so a null fails here and not
         // inside a screen.
         Intrinsics.checkNotNullParameter(controller, "$navController");
-        Action0 onAuthSuccess = this.onAuthSuccess;
+        Function0 onAuthSuccess = this.onAuthSuccess;
         Intrinsics.checkNotNullParameter(onAuthSuccess, "$onAuthSuccess");
         Intrinsics.checkNotNullParameter(builder, "$this$NavHost");
         // Splash is the only route that receives the login flag.

@@ -5,8 +5,8 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.ComposeLambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import nav.RouteController;
 
@@ -19,16 +19,16 @@ import ui.LayoutModifier;
 /**
  * Recomposition lambda that calls appNavHost again with the same captured arguments.
  */
-public final class NavHostContent implements ComposeLambda {
+public final class NavHostContent implements Function2 {
     public final RouteController navController;
     public final String startDestination;
     public final boolean animated;
-    public final Action0 onAuthSuccess;
+    public final Function0 onAuthSuccess;
     public final LayoutModifier content;
     public final int flags;
     public final int defaultBits;
 
-    public NavHostContent(RouteController navController, String startDestination, boolean animated, Action0 onAuthSuccess, LayoutModifier content, int flags, int defaultBits) {
+    public NavHostContent(RouteController navController, String startDestination, boolean animated, Function0 onAuthSuccess, LayoutModifier content, int flags, int defaultBits) {
         this.navController = navController;
         this.startDestination = startDestination;
         this.animated = animated;
@@ -46,7 +46,7 @@ public final class NavHostContent implements ComposeLambda {
         Intrinsics.checkNotNullParameter(controller, "$navController");
         String destination = this.startDestination;
         Intrinsics.checkNotNullParameter(destination, "$startDestination");
-        Action0 onAuthSuccess = this.onAuthSuccess;
+        Function0 onAuthSuccess = this.onAuthSuccess;
         Intrinsics.checkNotNullParameter(onAuthSuccess, "$onAuthSuccess");
         // Flags are derived from the stored flags with bit 1 set, never from changedArg.
         int changed = ChangedFlags.update(this.flags | 1);

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import nav.NavigateOptions;
 import nav.RouteController;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlin.Unit;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
 import nav.RouteController;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Opens practice for a fixed course id. For example, 7 gives "practice/7", matched by
  * "practice/{courseId}".
  */
-public final class PracticeNavigation implements Action0 {
+public final class PracticeNavigation implements Function0 {
     public final RouteController navController;
     public final long courseId;
 

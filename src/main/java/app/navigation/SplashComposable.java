@@ -4,7 +4,7 @@ import composition.Composer;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import nav.BackStackEntry;
 import nav.RouteController;

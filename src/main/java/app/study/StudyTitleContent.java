@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import material.AppTheme;
 import material.TextComposable;

@@ -2,8 +2,8 @@ package app.study;
 
 import kotlin.Unit;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import handlers.SelectSubjectAction;
 
@@ -23,7 +23,7 @@ public final class SubjectChipContent implements Function2 {
     public final String icon;
     public final long tint;
     public final boolean selected;
-    public final Action0 onClick;
+    public final Function0 onClick;
     public final int flags;
 
     public SubjectChipContent(String subject, String icon, long tint, boolean selected, SelectSubjectAction onClick, int flags) {
@@ -42,7 +42,7 @@ public final class SubjectChipContent implements Function2 {
         Intrinsics.checkNotNullParameter(subject, "$subject");
         String icon = this.icon;
         Intrinsics.checkNotNullParameter(icon, "$icon");
-        Action0 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         Intrinsics.checkNotNullParameter(onClick, "$onClick");
         // The lowest bit is set on the stored flags before they are passed on, so the re-invoked
         // call is treated as forced.

@@ -10,7 +10,7 @@ import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
 import kotlin.Unit;
 
-import functions.Function4;
+import kotlin.jvm.functions.Function4;
 
 import grid.GridItemScope;
 
@@ -19,7 +19,7 @@ import handlers.SelectSubjectAction;
 import java.util.List;
 
 import kotlin.jvm.internal.Intrinsics;
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import systembar.Colors;
 

@@ -1,9 +1,10 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Dismisses the practice feedback: remembers the answered state it was shown for. */
-public final class DismissAction implements q2.a {
+public final class DismissAction implements Function0 {
     public final K.b0_2 dismissed;
     public final Object state;
 
@@ -13,7 +14,7 @@ public final class DismissAction implements q2.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         this.dismissed.setValue(this.state);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ class LoginScreenTest {
         val singleton = SingletonCImpl(ApplicationContextModule(RuntimeEnvironment.getApplication()))
         val model = LoginViewModel(singleton.viewModelsProvider.get() as XuebanRepository)
         Driver.compose(Robolectric.buildActivity(Activity::class.java).setup().get()) { composer, _ ->
-            ProfileScreen.LoginScreen(q2.a { successes++ }, model, composer as K.q_2, 1)
+            ProfileScreen.LoginScreen({ successes++ }, model, composer as K.q_2, 1)
         }
     }
 

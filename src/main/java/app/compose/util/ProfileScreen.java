@@ -76,6 +76,9 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import o0.F;
 import o0.T_2;
 
@@ -85,6 +88,7 @@ import q0.Y_2;
 import q0.m_2;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 
 import v.M_2;
 
@@ -470,16 +474,16 @@ public abstract class ProfileScreen {
      * A throwable from block is wrapped as p_2(failure, false) and passed to coroutine.V like a
      * normal result. COROUTINE_SUSPENDED is returned without calling V.
      */
-    public static final Object startUndispatched(s_2 coroutine, s_2 receiver, q2.e_2 block) {
+    public static final Object startUndispatched(s_2 coroutine, s_2 receiver, Function2 block) {
         try {
             Object result;
             try {
-                r2.v_2.c(2, block);
-                result = block.k(receiver, coroutine);
+                TypeIntrinsics.beforeCheckcastToFunctionOfArity(block, 2);
+                result = block.invoke(receiver, coroutine);
             } catch (Throwable failure) {
                 result = new p_2(failure, false);
             }
-            Object outcome = j2.a.COROUTINE_SUSPENDED;
+            Object outcome = CoroutineSingletons.COROUTINE_SUSPENDED;
             if (result != outcome) {
                 Object state = coroutine.V(result);
                 // When V returns B2.B_2.e, the method returns COROUTINE_SUSPENDED. When V returns
@@ -544,7 +548,7 @@ public abstract class ProfileScreen {
                 remembered = new T1.c_2(listState, uiState, null);
                 composer.g0(remembered);
             }
-            q2.e_2 scrollEffect = (q2.e_2) remembered;
+            Function2 scrollEffect = (Function2) remembered;
             composer.t(false);
             K.s_2.d(composer, messageCount, scrollEffect);
             N0_2.b(null, S.f_2.b(composer, -794363558, new Q1.d_2(1, viewModel)),
@@ -1001,7 +1005,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void LoginScreen(q2.a onLoginSuccess, LoginViewModel model, q_2 composer, int changed) {
+    public static final void LoginScreen(Function0 onLoginSuccess, LoginViewModel model, q_2 composer, int changed) {
         Intrinsics.checkNotNullParameter(onLoginSuccess, "onLoginSuccess");
         composer.V(1718780448);
         int dirty = ((changed & 0xe) == 0 ? (composer.i(onLoginSuccess) ? 4 : 2) | changed : changed) | 0x10;
@@ -1050,7 +1054,7 @@ public abstract class ProfileScreen {
                 remembered = new W1.d_2(onLoginSuccess, loginState, null);
                 composer.g0(remembered);
             }
-            q2.e_2 successEffect = (q2.e_2) remembered;
+            Function2 successEffect = (Function2) remembered;
             composer.t(false);
             K.s_2.d(composer, loginSuccess, successEffect);
             LoadingDialog(((loginflow.LoginUiState) loginState.getValue()).isLoading, null, composer, 0);
@@ -1358,7 +1362,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void ProfileMenuItem(d_2 icon, String title, q2.a onClick, q2.e_2 trailing, q_2 composer,
+    public static final void ProfileMenuItem(d_2 icon, String title, Function0 onClick, Function2 trailing, q_2 composer,
             int changed, int defaults) {
         composer.V(713747358);
         int dirty;
@@ -1374,7 +1378,7 @@ public abstract class ProfileScreen {
         // slots are forced to 0x180 and 0xc00. Under the 0x16db mask these read 128 and 1024, so
         // omitted parameters never block skipping.
         int clickDefaulted = defaults & 4;
-        q2.a click;
+        Function0 click;
         if (clickDefaulted != 0) {
             dirty |= 0x180;
             click = onClick;
@@ -1385,7 +1389,7 @@ public abstract class ProfileScreen {
             click = onClick;
         }
         int trailingDefaulted = defaults & 8;
-        q2.e_2 trailingContent;
+        Function2 trailingContent;
         if (trailingDefaulted != 0) {
             dirty |= 0xc00;
             trailingContent = trailing;
@@ -1420,7 +1424,7 @@ public abstract class ProfileScreen {
                 remembered = new app.achievements.ActionLambda(2, click);
                 composer.g0(remembered);
             }
-            q2.a clickHandler = (q2.a) remembered;
+            Function0 clickHandler = (Function0) remembered;
             composer.t(false);
             V0_2.b(clickHandler, clipped, false, null, background, 0L, 0.0F, 0.0F, null, null,
                     S.f_2.b(composer, 29577001, new Q1.f_2(icon, title, trailingContent)), composer, 48, 1004);

@@ -11,16 +11,17 @@ import c0.t;
 import kotlin.Unit;
 
 import f2.z_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Shared stateless content for the back arrow icon; CourseDetailSingletons wraps this single
  * INSTANCE.
  */
-public final class BackButtonContent implements q2.e_2 {
+public final class BackButtonContent implements Function2 {
    public static final BackButtonContent INSTANCE = new BackButtonContent();
 
    @Override
-   public final Object k(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       q_2 composer = (q_2)composerObj;
       // Draws unless the changed flags masked with 11 equal 2 and the composer allows skipping; in
       // that case the whole body is skipped.

@@ -28,6 +28,7 @@ import com.mivetro.xueban.data.model.Course;
 import components.StyledText;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -36,7 +37,7 @@ import p.K_2;
 
 import q0.n_2;
 
-import q2.f_2;
+import kotlin.jvm.functions.Function3;
 
 import theme.AppColors;
 import theme.SystemBarDefaults;
@@ -50,11 +51,11 @@ import y0.x_2;
  * Course detail page for the given padding. It lays out the banner, title, tags, description,
  * progress and start button in one column.
  */
-public final class CourseDetailContent implements f_2 {
+public final class CourseDetailContent implements Function3 {
 
   public final long accentColor;
   public final Course course;
-  public final q2.a onStartPractice;
+  public final Function0 onStartPractice;
 
   public CourseDetailContent(long accentColor, Course course, PracticeNavigation onStartPractice) {
     this.accentColor = accentColor;
@@ -63,7 +64,7 @@ public final class CourseDetailContent implements f_2 {
   }
 
   @Override
-  public final Object j(Object paddingValuesObj, Object composerObj, Object changedObj) {
+  public final Object invoke(Object paddingValuesObj, Object composerObj, Object changedObj) {
     H_2 paddingValues = (H_2) paddingValuesObj;
     q_2 composer = (q_2) composerObj;
     int changed = ((Number) changedObj).intValue();
@@ -247,10 +248,10 @@ public final class CourseDetailContent implements f_2 {
       if (progressChanged || progressState == K.l_2.a) {
         // Copied into an effectively final local for the lambda to capture.
         float currentProgress = progress;
-        progressState = (q2.a) () -> Float.valueOf(currentProgress);
+        progressState = (Function0) () -> Float.valueOf(currentProgress);
         composer.g0(progressState);
       }
-      q2.a progressProvider = (q2.a) progressState;
+      Function0 progressProvider = (Function0) progressState;
       composer.t(false);
 
       FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;

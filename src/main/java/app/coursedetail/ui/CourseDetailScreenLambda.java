@@ -11,16 +11,18 @@ import com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel;
 import kotlin.Unit;
 
 import f2.z_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Calls z_2.c again with the captured course id, callbacks, view model and flags. All three id
  * branches make the same call, so id changes nothing here.
  */
-public final class CourseDetailScreenLambda implements q2.e_2 {
+public final class CourseDetailScreenLambda implements Function2 {
    public final int id;
    public final long courseId;
-   public final q2.a onStartPractice;
-   public final q2.a onBack;
+   public final Function0 onStartPractice;
+   public final Function0 onBack;
    public final CourseDetailViewModel viewModel;
    public final int changed;
 
@@ -34,7 +36,7 @@ public final class CourseDetailScreenLambda implements q2.e_2 {
    }
 
    @Override
-   public final Object k(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       switch(this.id) {
       case 0: {
          q_2 composer = (q_2)composerObj;

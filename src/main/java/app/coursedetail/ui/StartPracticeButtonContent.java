@@ -6,25 +6,27 @@ import K.q_2;
 
 import kotlin.Unit;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import practice.PracticeComposables;
 
 /**
  * Icon button content for two screens. id 0 shows the back icon and any other id shows
  * PracticeComposables.closeComposable; both call onClick.
  */
-public final class StartPracticeButtonContent implements q2.e_2 {
+public final class StartPracticeButtonContent implements Function2 {
    public final int id;
-   public final q2.a onClick;
+   public final Function0 onClick;
 
-   public StartPracticeButtonContent(q2.a onClick, int id) {
+   public StartPracticeButtonContent(Function0 onClick, int id) {
       this.id = id;
       this.onClick = onClick;
    }
 
    @Override
-   public final Object k(Object composerObj, Object changedObj) {
+   public final Object invoke(Object composerObj, Object changedObj) {
       q_2 composer;
-      q2.a onClick;
+      Function0 onClick;
       Object result;
       switch(this.id) {
       case 0:

@@ -21,7 +21,11 @@ import java.util.Set;
 import java.util.concurrent.Executor;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import p1.o_2;
 import p1.v_2;
 import p1.w_2;
@@ -99,13 +103,13 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
   }
 
   @Override
-  public Object i(E2.g_2 collector, i2.d_2 continuation) {
-    r2.o_2 ref = new r2.o_2();
-    E2.d_2 wrapped = new E2.d_2(ref, collector, (q2.e_2) extra);
+  public Object i(E2.g_2 collector, Continuation continuation) {
+    Ref.ObjectRef ref = new Ref.ObjectRef();
+    E2.d_2 wrapped = new E2.d_2(ref, collector, (Function2) extra);
     Object collected = ((E2.f_2) target).i(wrapped, continuation);
     // A suspended marker is passed back unchanged so the caller suspends. Otherwise Unit is
     // returned.
-    if (collected == j2.a.COROUTINE_SUSPENDED) return collected;
+    if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) return collected;
     return Unit.INSTANCE;
   }
 

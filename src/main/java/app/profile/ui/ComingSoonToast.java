@@ -3,13 +3,14 @@ package app.profile.ui;
 import android.content.Context;
 import android.widget.Toast;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Click handler that only shows a short placeholder toast. Variants 0 to 3 pick fixed messages,
  * and any other value, negatives included, shows the default message.
  */
-public final class ComingSoonToast implements q2.a {
+public final class ComingSoonToast implements Function0 {
     public final int variant;
     public final Context context;
 
@@ -22,7 +23,7 @@ public final class ComingSoonToast implements q2.a {
     }
 
     @Override
-    public final Object e() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 Context context = this.context;

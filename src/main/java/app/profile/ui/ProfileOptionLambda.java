@@ -15,6 +15,7 @@ import K.s_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import o0.F;
 import o0.T_2;
@@ -33,7 +34,7 @@ import y0.x_2;
  * Content lambda whose behaviour is fixed by mode. Mode 0 lays out an icon and a title row inside
  * a CommonCard. Any other value draws a single text label inside an OutlinedButton.
  */
-public final class ProfileOptionLambda implements q2.f_2 {
+public final class ProfileOptionLambda implements Function3 {
     /**
      * These are shared instances, so a new one is needed only for a different mode.
      */
@@ -46,7 +47,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
     }
 
     @Override
-    public final Object j(Object scopeObj, Object composerObj, Object changedObj) {
+    public final Object invoke(Object scopeObj, Object composerObj, Object changedObj) {
         switch (this.mode) {
             case 0: {
                 r_2 cardScope = (r_2) scopeObj;
@@ -89,7 +90,7 @@ public final class ProfileOptionLambda implements q2.f_2 {
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                         Outlines.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                     }
-                    content.j(new D0_2(composer), composer, 0);
+                    content.invoke(new D0_2(composer), composer, 0);
                     composer.U(2058660585);
                     Q_2.a(j0.c_2.q(), null, null, ((A_2) composer.m(C_2.a)).s, composer, 48, 4);
                     x_2 titleStyle = x_2.a(((D1_2) composer.m(E1_2.a)).j, 0L, 0L, D0.k_2.l, null, 0L, 0L, null, null, 16777211);

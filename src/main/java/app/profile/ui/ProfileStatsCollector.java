@@ -4,6 +4,7 @@ import E2.Z_2;
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Receives integer statistics. Mode 0 sets todayQuestions. Any other mode treats the value as a
@@ -19,7 +20,7 @@ public final class ProfileStatsCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, i2.d_2 continuation) {
+    public final Object a(Object obj, Continuation continuation) {
         int mode = this.mode;
         int value = ((Number) obj).intValue();
         ProfileViewModel profileViewModel = this.viewModel;

@@ -9,13 +9,14 @@ import K.q_2;
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Draws one switch bound to a ProfileUiState flag. Each branch passes its own mode to
  * ToggleSettingAction, so the numbering must match there: 0 is eye protection, 1 is sound, and any
  * other value is auto update.
  */
-public final class ProfileSwitchesContent implements q2.e_2 {
+public final class ProfileSwitchesContent implements Function2 {
     public final int mode;
     public final Y0_2 uiState;
     public final ProfileViewModel viewModel;
@@ -27,7 +28,7 @@ public final class ProfileSwitchesContent implements q2.e_2 {
     }
 
     @Override
-    public final Object k(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         int mode = this.mode;
         Y0_2 state = this.uiState;
         q_2 composer = (q_2) obj;

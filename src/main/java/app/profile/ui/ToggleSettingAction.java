@@ -4,12 +4,13 @@ import E2.Z_2;
 
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Flips one switch in the view model state. Mode 0 is eye protection, 1 is sound, and any other
  * value is auto update.
  */
-public final class ToggleSettingAction implements q2.c_2 {
+public final class ToggleSettingAction implements Function1 {
     public final int mode;
     public final ProfileViewModel viewModel;
 

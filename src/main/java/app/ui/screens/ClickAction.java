@@ -14,8 +14,8 @@ import coroutines.CoroutineLauncher;
 
 import flow.StateStore;
 
-import functions.Action0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import app.home.HomeComponents;
 import app.home.HomeUiState;
@@ -33,7 +33,7 @@ import runtime.StateDelegate;
  * kind selects the click behaviour. first and second are cast per kind, and kinds above 1 take the
  * default branch.
  */
-public final class ClickAction implements Action0 {
+public final class ClickAction implements Function0 {
     public final int kind;
     public final Object first;
     public final Object second;

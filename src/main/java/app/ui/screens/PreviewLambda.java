@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import app.compose.util.ProfileScreen;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

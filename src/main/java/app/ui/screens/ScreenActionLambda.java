@@ -7,9 +7,9 @@ import com.mivetro.xueban.ui.screens.study.StudyViewModel;
 
 import app.compose.util.ProfileScreen;
 
-import functions.Action0;
-import functions.Function1;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import app.home.HomeComponents;
 
@@ -53,8 +53,8 @@ public final class ScreenActionLambda implements Function2 {
                 // Dereferences the changed argument so that a null throws NullPointerException
                 // before anything is drawn; its value is otherwise unused.
                 num.getClass();
-                // first must be both an Action0 and a NavActions, or the second cast fails.
-                Action0 navController = (Action0) this.first;
+                // first must be both a Function0 and a NavActions, or the second cast fails.
+                Function0 navController = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(navController, "$onBack");
                 AITeacherViewModel aITeacherViewModel = (AITeacherViewModel) this.second;
                 // Forces bit 0 on in the captured flags before passing them through
@@ -65,14 +65,14 @@ public final class ScreenActionLambda implements Function2 {
                 num.getClass();
                 String text = (String) this.second;
                 Intrinsics.checkNotNullParameter(text, "$text");
-                Action0 navController2 = (Action0) this.first;
+                Function0 navController2 = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(navController2, "$onClick");
                 // first must also be a ClickAction for this cast to succeed.
                 ProfileScreen.SuggestionChip(text, (ClickAction) navController2, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             case 2:
                 num.intValue();
-                Action0 navController3 = (Action0) this.first;
+                Function0 navController3 = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(navController3, "$onContinue");
                 HomeComponents.showUserCard((User) this.second, navController3, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -86,7 +86,7 @@ public final class ScreenActionLambda implements Function2 {
                 return Unit.INSTANCE;
             case 4:
                 num.getClass();
-                Action0 action0 = (Action0) this.first;
+                Function0 action0 = (Function0) this.first;
                 Intrinsics.checkNotNullParameter(action0, "$onLoginSuccess");
                 ProfileScreen.LoginScreen(action0, (LoginViewModel) this.second, (K.q_2) composer, ComposeHelpers.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
@@ -103,9 +103,9 @@ public final class ScreenActionLambda implements Function2 {
     }
 
     /**
-     * Same fields with a different argument order; first is always an Action0 here.
+     * Same fields with a different argument order; first is always a Function0 here.
      */
-    public ScreenActionLambda(Object second, Action0 action0, int changed, int kind) {
+    public ScreenActionLambda(Object second, Function0 action0, int changed, int kind) {
         this.kind = kind;
         this.second = second;
         this.first = action0;

@@ -13,8 +13,8 @@ import font.WeightScale;
 
 import foundation.ArgumentReference;
 
-import functions.Action0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -134,7 +134,7 @@ public final class ScreenContentLambda implements Function2 {
                     composer3.skipToGroupEnd();
                 } else {
                     S.a title = PracticeComposables.titleComposable;
-                    Action0 action0 = (Action0) first;
+                    Function0 action0 = (Function0) first;
                     ComposableLambda navigationIcon = ComposableLambdas.composableLambda(composer3, -1274995252, new StartPracticeButtonContent(action0, 1));
                     MutableStateDelegate state = (MutableStateDelegate) second;
                     AppBars.topAppBar(title, null, navigationIcon, ComposableLambdas.composableLambda(composer3, 2092952003, new StateActionContent(state, 3)), null, null, composer3, 3462, 114);

@@ -11,9 +11,9 @@ import coroutines.CoroutineLauncher;
 
 import flow.StateStore;
 
-import functions.Action0;
+import kotlin.jvm.functions.Function0;
 
-import jvm.BoundFunctionReference;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
@@ -26,11 +26,11 @@ import strings.StringHelpers;
  * kind selects which receiver method runs, and the receiver type must match it. Kind 3 and every
  * kind above it run the receiver as a Callback.
  */
-public final class ViewModelAction extends BoundFunctionReference implements Action0 {
+public final class ViewModelAction extends FunctionReferenceImpl implements Function0 {
     public final int kind;
 
     public ViewModelAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }
 

@@ -43,7 +43,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
         setContent { composer ->
             val loggedIn = K.s_2.u(isLoggedIn, false, null, composer, 0)
             val navController = composer.K() as? RouteController ?: RouteController().also(composer::g0)
-            ScreenContentLambda(AppColors(), 4, functions.Function2 { c, _ ->
+            ScreenContentLambda(AppColors(), 4, { c: Any?, _: Any? ->
                 ProfileScreen.MainScaffold(navController, loggedIn.value as Boolean, L1.p_2(navController), c as K.q_2, 0)
             }).invoke(composer, 0)
         }

@@ -69,16 +69,12 @@ class ProfileScreenLibraryTest {
     @Test
     fun startUndispatchedCompletesWithTheBlocksValue() {
         val coroutine = G2.s_2()
-        val block = object : q2.e_2 {
-            override fun k(first: Any?, second: Any?): Any? = "done by ${first === coroutine}"
-        }
+        val block = { first: Any?, _: Any? -> "done by ${first === coroutine}" }
         assertEquals("done by true", ProfileScreen.startUndispatched(coroutine, coroutine, block))
         assertEquals("done by true", coroutine.state)
         val failure = IllegalStateException("boom")
         val thrown = assertThrows(IllegalStateException::class.java) {
-            ProfileScreen.startUndispatched(G2.s_2(), G2.s_2(), object : q2.e_2 {
-                override fun k(first: Any?, second: Any?): Any? = throw failure
-            })
+            ProfileScreen.startUndispatched(G2.s_2(), G2.s_2(), { _: Any?, _: Any? -> throw failure })
         }
         assertSame(failure, thrown)
     }

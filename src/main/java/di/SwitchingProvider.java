@@ -42,6 +42,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
+import kotlin.text.StringsKt;
 
 /**
  * One provider class for every binding. switchId picks the group and providerId the binding, so
@@ -122,7 +123,7 @@ public final class SwitchingProvider implements d2.b_2 {
                   Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
                   // The fixed database file name is checked before building. A null or empty name
                   // is rejected with this message.
-                  if(z2.e_2.H("xueban.db")) {
+                  if(StringsKt.isBlank("xueban.db")) {
                      String message = "Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder";
                      throw new IllegalArgumentException(message);
                   }

@@ -7,6 +7,7 @@ import f2.z_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument suspend lambda over a User and a query string that returns a Boolean.
@@ -38,9 +39,9 @@ public final class UserQueryCoroutine extends SuspendLambda implements Function3
       z_2.O(result);
       User user = this.user;
       String query = this.query;
-      // The result is false for a null user or query, or when z2.e_2.H(query) is true. Otherwise
+      // The result is false for a null user or query, or when StringsKt.isBlank(query) is true. Otherwise
       // it is true.
-      if(user == null || query == null || z2.e_2.H(query)) {
+      if(user == null || query == null || StringsKt.isBlank(query)) {
          valid = false;
       }
 

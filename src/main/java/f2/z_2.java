@@ -1,5 +1,6 @@
 package f2;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -16,10 +17,10 @@ public final class z_2 {
     }
 
     /** mapOf */
-    public static java.util.Map H(e2.f_2[] pairs) {
+    public static java.util.Map H(Pair[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
-        for (e2.f_2 pair : pairs) {
-            map.put(pair.a, pair.b);
+        for (Pair pair : pairs) {
+            map.put(pair.getFirst(), pair.getSecond());
         }
         return map;
     }

@@ -5,6 +5,7 @@ import E2.Z_2;
 import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -33,7 +34,7 @@ public final class PracticeCallback implements Function0 {
                 if (!state.isAnswered && state.hint == null) {
                     // When no question is found, the state is left untouched and the hint stays
                     // hidden.
-                    Question question = (Question) f2.l_2.t0(state.currentIndex, state.questions);
+                    Question question = (Question) CollectionsKt.getOrNull(state.questions, state.currentIndex);
                     if (question != null) {
                         // The copy is built from the state read above, so it replaces the whole
                         // value, not only the hint.

@@ -5,7 +5,6 @@ import K2.v_2
 import android.util.Log
 import com.google.gson.Gson
 import com.google.gson.JsonObject
-import common.Results
 import java.util.concurrent.TimeUnit
 import okhttp3.Request
 
@@ -23,10 +22,10 @@ object UpdateChecker {
             })
 
             val rawUrl = System.getProperty("xueban.updateUrl", "https://www.updates.example/xueban/download/version.json")
-            Results.check(fetchVersion(rawUrl, client))?.let { return it }
+            fetchVersion(rawUrl, client).getOrNull()?.let { return it }
             Log.d("UpdateManager", "Primary URL failed, trying fallback")
             val fallbackUrl = System.getProperty("xueban.updateFallbackUrl", "http://203.0.113.26/xueban/download/version.json")
-            return Results.check(fetchVersion(fallbackUrl, client))
+            return fetchVersion(fallbackUrl, client).getOrNull()
         } catch (e: Exception) {
             Log.e("UpdateManager", "Check update failed", e)
         }

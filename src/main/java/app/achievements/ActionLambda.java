@@ -7,7 +7,7 @@ import app.ui.screens.AITeacherChat;
 import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 
-import common.RangesKt;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 import coroutines.Builders;
 import flow.ReadonlyFlow;

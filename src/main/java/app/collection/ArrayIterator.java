@@ -2,13 +2,13 @@ package app.collection;
 
 import java.util.Iterator;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Walks array from index up to end, exclusive. Until setArray is called, it iterates an empty
  * buffer.
  */
-public abstract class ArrayIterator implements Iterator, MappedMarker {
+public abstract class ArrayIterator implements Iterator, KMappedMarker {
     public Object[] array = ArrayNode.EMPTY.buffer;
     public int end;
     public int index;

@@ -35,7 +35,9 @@ import f2.z_2;
 
 import java.time.LocalTime;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.CharsKt;
 import o0.MeasurePolicy;
 import o0.T_2;
 
@@ -54,12 +56,12 @@ public abstract class HomeComponents {
 
     static {
         defaultValue = 0;
-        e2.f_2[] subjectColors = new e2.f_2[5];
-        subjectColors[0] = new e2.f_2("\u6570\u5b66", new t(G.b(4282090230L)));
-        subjectColors[1] = new e2.f_2("\u8bed\u6587", new t(G.b(4293870660L)));
-        subjectColors[2] = new e2.f_2("\u82f1\u8bed", new t(G.b(4279286145L)));
-        subjectColors[3] = new e2.f_2("\u79d1\u5b66", new t(G.b(4294286859L)));
-        subjectColors[4] = new e2.f_2("\u7f16\u7a0b", new t(G.b(4287323382L)));
+        Pair[] subjectColors = new Pair[5];
+        subjectColors[0] = new Pair("\u6570\u5b66", new t(G.b(4282090230L)));
+        subjectColors[1] = new Pair("\u8bed\u6587", new t(G.b(4293870660L)));
+        subjectColors[2] = new Pair("\u82f1\u8bed", new t(G.b(4279286145L)));
+        subjectColors[3] = new Pair("\u79d1\u5b66", new t(G.b(4294286859L)));
+        subjectColors[4] = new Pair("\u7f16\u7a0b", new t(G.b(4287323382L)));
         z_2.H(subjectColors);
     }
 
@@ -129,7 +131,7 @@ public abstract class HomeComponents {
             // back to the fixed color.
             try {
                 String coverColor = course.getCoverColor();
-                p0.d_2.c(16);
+                CharsKt.checkRadix(16);
                 cardColor = G.b(0xFF000000L | Long.parseLong(coverColor, 16));
             } catch (NumberFormatException e) {
                 cardColor = G.b(4285216980L);

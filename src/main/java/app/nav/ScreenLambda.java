@@ -59,10 +59,12 @@ import app.navigation.NavActions;
 import app.navigation.NavigateLambda;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import o0.F;
 import o0.T_2;
 
@@ -284,7 +286,7 @@ public final class ScreenLambda implements Function3 {
                         p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, 24));
                         // Each suggestion passes its own text to ClickAction with code 0, so every
                         // chip carries the prompt it shows.
-                        Iterable suggestions = f2.m_2.e0(new String[]{"分数加减法怎么算？", "背一首古诗", "英语过去时怎么用"});
+                        Iterable suggestions = CollectionsKt.listOf(new String[]{"分数加减法怎么算？", "背一首古诗", "英语过去时怎么用"});
                         comp.U(1200081835);
                         for (String text : (Iterable<String>) suggestions) {
                             AITeacherViewModel model = (AITeacherViewModel) viewModel;
@@ -527,7 +529,7 @@ public final class ScreenLambda implements Function3 {
                     p.f_2.e(fn, androidx.compose.foundation.layout.c_2.c(layout, gap32));
                     // Only four labels exist, so options at index 4 or later get no entry from
                     // this list.
-                    List labels = f2.m_2.e0(new String[]{"A", "B", "C", "D"});
+                    List labels = CollectionsKt.listOf(new String[]{"A", "B", "C", "D"});
                     Iterable iterable;
                     // Options come from the question's JSON string and are parsed again each time
                     // this block runs. Any exception while parsing, such as malformed JSON, swaps
@@ -540,7 +542,7 @@ public final class ScreenLambda implements Function3 {
                         iterable = (List) parsed;
                     } catch (Exception e) {
                         String[] tiles = { "选项A", "选项B", "选项C", "选项D" };
-                        iterable = f2.m_2.e0(tiles);
+                        iterable = CollectionsKt.listOf(tiles);
                     }
 
                     fn.U(-1677671710);
@@ -555,7 +557,7 @@ public final class ScreenLambda implements Function3 {
                         // idx starts at 0 and only grows by one, so this branch is reached only
                         // after counting past Integer.MAX_VALUE options.
                         if (idx < 0) {
-                            f2.m_2.h0();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         String optionText = (String) fVal;
@@ -809,7 +811,7 @@ public final class ScreenLambda implements Function3 {
                 if (user != null) {
                     name = user.getNickname();
                     if (name != null) {
-                        if (z2.e_2.H(name)) {
+                        if (StringsKt.isBlank(name)) {
                             name = null;
                         }
                         if (name == null) {

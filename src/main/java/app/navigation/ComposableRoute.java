@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 
 import app.home.HomeComponents;
 
+import kotlin.text.StringsKt;
 import nav.BackStackEntry;
 import nav.RouteController;
 
@@ -22,7 +23,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import study.StudyScreen;
 
-import text.StringParsing;
 
 import transitions.ContentScope;
 
@@ -89,7 +89,7 @@ public final class ComposableRoute implements Function4 {
                 // Arguments may be null, and courseId arrives as a string. For example, "12" gives
                 // 12.
                 bundle = backStackEntry4.getArguments();
-                if (bundle != null && (string = bundle.getString("courseId")) != null && (parsed = StringParsing.toLongOrNull(string)) != null) {
+                if (bundle != null && (string = bundle.getString("courseId")) != null && (parsed = StringsKt.toLongOrNull(string)) != null) {
                     courseId = parsed.longValue();
                     targetObject = this.target;
                     navController = (RouteController) targetObject;
@@ -113,7 +113,7 @@ public final class ComposableRoute implements Function4 {
                 Intrinsics.checkNotNullParameter(backStackEntry5, "backStackEntry");
                 bundle = backStackEntry5.getArguments();
                 // Same parsing as course_detail. A missing or non-numeric id also falls back to 1.
-                if (bundle != null && (string = bundle.getString("courseId")) != null && (parsed = StringParsing.toLongOrNull(string)) != null) {
+                if (bundle != null && (string = bundle.getString("courseId")) != null && (parsed = StringsKt.toLongOrNull(string)) != null) {
                     courseId = parsed.longValue();
                 } else {
                     courseId = 1;

@@ -1,7 +1,7 @@
 package app.compose.util;
 
 import B2.p_2;
-import B2.r_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import C.A0_2;
 
@@ -76,9 +76,11 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import o0.F;
 import o0.T_2;
 
@@ -96,7 +98,7 @@ import w1.b_2;
 
 import y0.x_2;
 
-import z2.e_2;
+import kotlin.text.StringsKt;
 
 /**
  * Static layout, focus, constraint and composable helpers, plus five abstract methods that each
@@ -276,7 +278,7 @@ public abstract class ProfileScreen {
     /**
      * The result depends on the ordinal of node.G0(). Ordinals 0 and 2 return node itself and 3
      * returns null. Ordinal 1 searches the child tree depth first for the first n_2 whose own
-     * recursive lookup is non-null. Any other ordinal throws r_2.
+     * recursive lookup is non-null. Any other ordinal throws NoWhenBranchMatchedException.
      */
     public static final n_2 findParentModifierNode(n_2 node) {
         int ordinal = node.G0().ordinal();
@@ -352,7 +354,7 @@ public abstract class ProfileScreen {
             }
             if (ordinal != 2) {
                 if (ordinal != 3) {
-                    throw new r_2();
+                    throw new NoWhenBranchMatchedException();
                 }
                 return null;
             }
@@ -565,7 +567,7 @@ public abstract class ProfileScreen {
 
     /**
      * True when the strings are equal. Also true when current is one parenthesized group spanning
-     * its whole length and its inner text, after e_2.R, equals other. Only one layer is removed:
+     * its whole length and its inner text, after trim, equals other. Only one layer is removed:
      * "(abc)" can match "abc", but "((abc))" compares "(abc)".
      */
     public static boolean matchesWrapped(String current, String other) {
@@ -597,7 +599,7 @@ public abstract class ProfileScreen {
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
                 Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return Intrinsics.areEqual(e_2.R(inner).toString(), other);
+                return Intrinsics.areEqual(StringsKt.trim(inner).toString(), other);
             }
             return false;
         }
@@ -1220,7 +1222,7 @@ public abstract class ProfileScreen {
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-773092534);
-        List destinations = f2.m_2.e0(new Q1.m_2[]{Q1.j_2.e, Q1.l_2.e, Q1.h.e, Q1.i_2.e, Q1.k_2.e});
+        List destinations = CollectionsKt.listOf(new Q1.m_2[]{Q1.j_2.e, Q1.l_2.e, Q1.h.e, Q1.i_2.e, Q1.k_2.e});
         composer.U(-120375203);
         E2.F backStackFlow = navController.D;
         String currentRoute = null;
@@ -1542,18 +1544,18 @@ public abstract class ProfileScreen {
         int minWidth = K0.a.j(constraints);
         int maxWidth = K0.a.h(constraints);
         // The width is read from the high 32 bits of size and the height from the low 32 bits.
-        int width = p0.d_2.h((int) (size >> 32), minWidth, maxWidth);
+        int width = RangesKt.coerceIn((int) (size >> 32), minWidth, maxWidth);
         int minHeight = K0.a.i(constraints);
         int maxHeight = K0.a.g(constraints);
-        return f2.z_2.e(width, p0.d_2.h((int) (size & 4294967295L), minHeight, maxHeight));
+        return f2.z_2.e(width, RangesKt.coerceIn((int) (size & 4294967295L), minHeight, maxHeight));
     }
 
     public static final int coerceHeight(long constraints, int height) {
-        return p0.d_2.h(height, K0.a.i(constraints), K0.a.g(constraints));
+        return RangesKt.coerceIn(height, K0.a.i(constraints), K0.a.g(constraints));
     }
 
     public static final int coerceWidth(long constraints, int width) {
-        return p0.d_2.h(width, K0.a.j(constraints), K0.a.h(constraints));
+        return RangesKt.coerceIn(width, K0.a.j(constraints), K0.a.h(constraints));
     }
 
     // Rethrows any throwable without declaring it.

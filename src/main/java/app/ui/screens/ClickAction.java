@@ -4,7 +4,6 @@ import android.content.Context;
 
 import androidx.lifecycle.Q_2;
 
-import collections.CollectionHelpers;
 
 import com.mivetro.xueban.data.model.Course;
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
@@ -14,6 +13,7 @@ import coroutines.CoroutineLauncher;
 
 import flow.StateStore;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +71,7 @@ public final class ClickAction implements Function0 {
                 int stability = HomeComponents.defaultValue;
                 // Uses the result of elementOrNull on the course list; if it is null, the id falls
                 // back to 1.
-                Course course = (Course) CollectionHelpers.elementOrNull(((HomeUiState) stateDelegate.getValue()).courses);
+                Course course = (Course) CollectionsKt.firstOrNull(((HomeUiState) stateDelegate.getValue()).courses);
                 function1.invoke(Long.valueOf(course != null ? course.getId() : 1L));
                 return unit;
             }

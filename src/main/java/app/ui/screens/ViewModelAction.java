@@ -17,10 +17,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 import kotlin.Unit;
 
+import kotlin.text.StringsKt;
 import loginflow.LoginTask;
 import loginflow.LoginUiState;
 
-import strings.StringHelpers;
 
 /**
  * kind selects which receiver method runs, and the receiver type must match it. Kind 3 and every
@@ -64,7 +64,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                 } else if (value.phone.length() != 11) {
                     message = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7";
                     uiState.updateState(null, LoginUiState.copy(value, null, null, false, false, message, false, 47));
-                } else if (!StringHelpers.isBlank(value.password)) {
+                } else if (!StringsKt.isBlank(value.password)) {
                     CoroutineLauncher.launch(Q_2.k(viewModel), null, 0, new LoginTask(viewModel, value, null), 3);
                 } else {
                     message = "\u8bf7\u8f93\u5165\u5bc6\u7801";

@@ -1,5 +1,0 @@
-// Stand-in for kotlin.NoWhenBranchMatchedException.
-package B2;
-
-public final class r_2 extends RuntimeException {
-}

@@ -3,6 +3,7 @@
 package G2;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public class s_2 implements CoroutineScope, Continuation {
@@ -15,7 +16,7 @@ public class s_2 implements CoroutineScope, Continuation {
 
     @Override
     public kotlin.coroutines.CoroutineContext getCoroutineContext() {
-        return kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+        return EmptyCoroutineContext.INSTANCE;
     }
 
     @Override

@@ -1,10 +1,18 @@
-// Stand-in for androidx.lifecycle.ViewModelKt under its real name: viewModelScope, handed on to Q_2.k.
+// Stand-in for androidx.lifecycle.ViewModelKt under its real name (viewModelScope): one scope per view model on
+// the main dispatcher with a SupervisorJob.
 package androidx.lifecycle;
+
+import kotlinx.coroutines.CoroutineScope;
 
 public final class ViewModelKt {
     private ViewModelKt() {}
 
-    public static kotlinx.coroutines.CoroutineScope getViewModelScope(W_2 viewModel) {
-        return Q_2.k(viewModel);
+    public static CoroutineScope getViewModelScope(W_2 viewModel) {
+        if (viewModel.scope == null) {
+            viewModel.scope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                    kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                            .plus(kotlinx.coroutines.Dispatchers.getMain().getImmediate()));
+        }
+        return viewModel.scope;
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for androidx.lifecycle.ViewModel under its shortened name: a view model whose coroutine scope
-// (Q_2.k, viewModelScope) is cancelled when its store clears it.
+// (ViewModelKt.getViewModelScope) is cancelled when its store clears it.
 package androidx.lifecycle;
 
 public abstract class W_2 {

@@ -1,15 +1,17 @@
 package practice;
 
-import B2.B_2;
 
 import E2.Z_2;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import com.mivetro.xueban.data.model.Question;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class AnswerSelectionAction implements Function0 {
 
@@ -38,7 +40,7 @@ public final class AnswerSelectionAction implements Function0 {
             uiState.k(null, updated);
             // The saver receives value, the state from before this answer, along with the choice
             // and its result.
-            B_2.p(Q_2.k(this.viewModel), null, 0, new PracticeRecordSaver(this.viewModel, question, this.selectedIndex, correct, value, null), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(this.viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PracticeRecordSaver(this.viewModel, question, this.selectedIndex, correct, value, null));
         }
         return Unit.INSTANCE;
     }

@@ -1,15 +1,17 @@
 package practice;
 
-import B2.B_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.Q_2;
 
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PracticeLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
@@ -46,7 +48,7 @@ public final class PracticeLoadCoroutine extends SuspendLambda implements Functi
         // The id is stored on the view model before the loader is created, so both see the same
         // value.
         practiceViewModel.questionId = id;
-        B_2.p(Q_2.k(practiceViewModel), null, 0, new PracticeQuestionsLoader(practiceViewModel, id, null), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(practiceViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PracticeQuestionsLoader(practiceViewModel, id, null));
         return Unit.INSTANCE;
     }
 }

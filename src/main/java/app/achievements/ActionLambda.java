@@ -7,11 +7,13 @@ import app.ui.screens.AITeacherChat;
 import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.ranges.RangesKt;
 import kotlin.Unit;
-import coroutines.Builders;
 import flow.ReadonlyFlow;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Case 0 returns a Float progress fraction; the other cases return Unit.
@@ -74,7 +76,7 @@ public final class ActionLambda implements Function0 {
                 viewModel.getClass();
                 // Starts the chat in the view model's scope and returns without waiting. The job
                 // is cancelled when the view model is cleared.
-                Builders.launch(ViewModelKt.getViewModelScope(viewModel), null, 0, new AITeacherChat(viewModel, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AITeacherChat(viewModel, null));
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,16 +1,18 @@
 package app.coursedetail.ui;
 
-import B2.B_2;
+import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-import androidx.lifecycle.Q_2;
 
 import com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Suspend block that launches a load for one courseId. It returns as soon as the load is started
@@ -46,7 +48,7 @@ public final class LoadCourseDataSuspend extends SuspendLambda implements Functi
       f2.z_2.O(result);
       CourseDetailViewModel viewModel = this.viewModel;
       // Starts loading the course in the view model's scope
-      B_2.p(Q_2.k(viewModel), null, 0, new LoadCourseTask(viewModel, this.courseId, null), 3);
+      BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseTask(viewModel, this.courseId, null));
       return Unit.INSTANCE;
    }
 }

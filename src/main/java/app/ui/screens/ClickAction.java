@@ -2,18 +2,18 @@ package app.ui.screens;
 
 import android.content.Context;
 
-import androidx.lifecycle.Q_2;
 
 
+import androidx.lifecycle.ViewModelKt;
 import com.mivetro.xueban.data.model.Course;
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 
-import coroutines.CoroutineLauncher;
 
 import flow.StateStore;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -27,6 +27,8 @@ import kotlin.Unit;
 import app.profile.ui.ProfileUiState;
 import app.profile.ui.ProfileVersionLoader;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import runtime.StateDelegate;
 
 /**
@@ -85,7 +87,7 @@ public final class ClickAction implements Function0 {
                 // The state is updated before launching.
                 if (!((ProfileUiState) uiState.getValue()).isCheckingUpdate) {
                     uiState.updateState(null, ProfileUiState.copy((ProfileUiState) uiState.getValue(), null, 0, 0.0F, false, false, false, true, false, 3839));
-                    CoroutineLauncher.launch(Q_2.k(profileViewModel), null, 0, new ProfileVersionLoader(profileViewModel, context, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(profileViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProfileVersionLoader(profileViewModel, context, null));
                 }
                 return unit;
             }

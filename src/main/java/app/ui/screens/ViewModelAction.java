@@ -1,16 +1,16 @@
 package app.ui.screens;
 
-import androidx.lifecycle.Q_2;
 
+import androidx.lifecycle.ViewModelKt;
 import callbacks.Callback;
 
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.login.LoginViewModel;
 
-import coroutines.CoroutineLauncher;
 
 import flow.StateStore;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
@@ -18,6 +18,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import loginflow.LoginTask;
 import loginflow.LoginUiState;
 
@@ -65,7 +67,7 @@ public final class ViewModelAction extends FunctionReferenceImpl implements Func
                     message = "\u8bf7\u8f93\u5165\u6b63\u786e\u7684\u624b\u673a\u53f7";
                     uiState.updateState(null, LoginUiState.copy(value, null, null, false, false, message, false, 47));
                 } else if (!StringsKt.isBlank(value.password)) {
-                    CoroutineLauncher.launch(Q_2.k(viewModel), null, 0, new LoginTask(viewModel, value, null), 3);
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoginTask(viewModel, value, null));
                 } else {
                     message = "\u8bf7\u8f93\u5165\u5bc6\u7801";
                     uiState.updateState(null, LoginUiState.copy(value, null, null, false, false, message, false, 47));

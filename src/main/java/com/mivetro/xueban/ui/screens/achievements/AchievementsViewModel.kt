@@ -1,7 +1,7 @@
 package com.mivetro.xueban.ui.screens.achievements
 
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.achievements.AchievementsCollector
 import app.achievements.AchievementsUiState
 import app.seed.XuebanRepository
@@ -17,7 +17,7 @@ class AchievementsViewModel(val repository: XuebanRepository) : ViewModel() {
     val uiState = ReadonlyFlow(mutableUiState)
 
     init {
-        val scope = Q_2.k(this)
+        val scope = ViewModelKt.getViewModelScope(this)
         scope.launch { repository.observeCurrentUser().collect(AchievementsCollector(this@AchievementsViewModel, 0)) }
         scope.launch { repository.observeAchievements().collect(AchievementsCollector(this@AchievementsViewModel, 1)) }
     }

@@ -1,13 +1,13 @@
 package com.mivetro.xueban.ui.screens.aiteacher
 
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.seed.XuebanRepository
 import app.ui.screens.AITeacherChat
 import app.ui.screens.AITeacherUiState
-import coroutines.CoroutineLauncher
 import flow.ReadonlyFlow
 import flow.StateStoreImpl
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ class AITeacherViewModel(@JvmField val repository: XuebanRepository) : ViewModel
     @JvmField val c: StateFlow<AITeacherUiState> = ReadonlyFlow(uiState)
 
     init {
-        Q_2.k(this).launch {
+        ViewModelKt.getViewModelScope(this).launch {
             repository.getMessages(SESSION_ID).collect { messages ->
                 uiState.value = AITeacherUiState.copy(uiState.value, messages, null, false, 14)
             }
@@ -27,8 +27,9 @@ class AITeacherViewModel(@JvmField val repository: XuebanRepository) : ViewModel
         uiState.value = AITeacherUiState.copy(uiState.value, null, text, false, 13)
     }
 
+    @Suppress("UNCHECKED_CAST")
     fun sendMessage() {
-        CoroutineLauncher.launch(Q_2.k(this), null, 0, AITeacherChat(this, null), 3)
+        ViewModelKt.getViewModelScope(this).launch(block = AITeacherChat(this, null) as suspend CoroutineScope.() -> Unit)
     }
 
     companion object {

@@ -1,7 +1,7 @@
 package com.mivetro.xueban.ui.screens.coursedetail
 
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.coursedetail.ui.CourseDetailUiState
 import app.coursedetail.ui.LoadCourseTask
 import app.seed.XuebanRepository
@@ -13,6 +13,6 @@ class CourseDetailViewModel(val repository: XuebanRepository) : ViewModel() {
     val uiState = StateStoreImpl(CourseDetailUiState(null, true))
 
     fun loadCourse(courseId: Long) {
-        Q_2.k(this).launch { LoadCourseTask(this@CourseDetailViewModel, courseId, null).invoke(this) }
+        ViewModelKt.getViewModelScope(this).launch { LoadCourseTask(this@CourseDetailViewModel, courseId, null).invoke(this) }
     }
 }

@@ -1,8 +1,8 @@
 package com.mivetro.xueban.ui.screens.home
 
 import E2.Z_2
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.home.HomeStateCollector
 import app.home.HomeUiState
 import app.seed.XuebanRepository
@@ -15,7 +15,7 @@ class HomeViewModel(val repository: XuebanRepository) : ViewModel() {
     @JvmField val uiState = ReadonlyFlow(mutableUiState)
 
     init {
-        Q_2.k(this).launch {
+        ViewModelKt.getViewModelScope(this).launch {
             repository.syncCourses()
             repository.ensureAchievements()
             launch { repository.observeCurrentUser().collect(HomeStateCollector(this@HomeViewModel, 0)) }

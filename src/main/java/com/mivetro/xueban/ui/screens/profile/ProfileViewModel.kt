@@ -1,7 +1,7 @@
 package com.mivetro.xueban.ui.screens.profile
 
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.profile.ui.ProfileUiState
 import app.profile.ui.collectProfileData
 import app.profile.ui.loadCorrectCount
@@ -17,7 +17,7 @@ class ProfileViewModel(val repository: XuebanRepository) : ViewModel() {
     val mutableUiState = StateStoreImpl(ProfileUiState(null, 0, 0f, 0L, false, true, true, true, false, false, 0f))
 
     init {
-        val scope = Q_2.k(this)
+        val scope = ViewModelKt.getViewModelScope(this)
         scope.launch { collectProfileData(this@ProfileViewModel, this) }
         scope.launch {
             val userId = repository.observeCurrentUser().filterNotNull().first().id

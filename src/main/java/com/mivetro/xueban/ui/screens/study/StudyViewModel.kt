@@ -1,8 +1,8 @@
 package com.mivetro.xueban.ui.screens.study
 
 import E2.Z_2
-import androidx.lifecycle.Q_2
 import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelKt
 import app.seed.XuebanRepository
 import app.study.StudyUiState
 import c0.G
@@ -22,7 +22,7 @@ class StudyViewModel(val repository: XuebanRepository) : ViewModel() {
     @JvmField val uiState = ReadonlyFlow(mutableUiState)
 
     init {
-        Q_2.k(this).launch {
+        ViewModelKt.getViewModelScope(this).launch {
             // Mask 1 keeps the chosen subject; courses are replaced and isLoading drops to false.
             repository.observeCourses().collect { mutableUiState.k(null, StudyUiState.copy(mutableUiState.value, null, it, 1)) }
         }

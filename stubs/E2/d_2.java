@@ -6,14 +6,15 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.FlowCollector;
 
-public final class d_2 implements g_2 {
+public final class d_2 implements FlowCollector {
     private static final Object NONE = new Object();
     private final Ref.ObjectRef ref;
-    private final g_2 collector;
+    private final FlowCollector collector;
     private final Function2 areEquivalent;
 
-    public d_2(Ref.ObjectRef ref, g_2 collector, Function2 areEquivalent) {
+    public d_2(Ref.ObjectRef ref, FlowCollector collector, Function2 areEquivalent) {
         this.ref = ref;
         this.collector = collector;
         this.areEquivalent = areEquivalent;
@@ -21,12 +22,12 @@ public final class d_2 implements g_2 {
     }
 
     @Override
-    public Object a(Object value, Continuation continuation) {
+    public Object emit(Object value, Continuation continuation) {
         Object previous = ref.element;
         if (previous != NONE && Boolean.TRUE.equals(areEquivalent.invoke(previous, value))) {
             return Unit.INSTANCE;
         }
         ref.element = value;
-        return collector.a(value, continuation);
+        return collector.emit(value, continuation);
     }
 }

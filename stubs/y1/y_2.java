@@ -2,7 +2,9 @@
 // currentBackStackEntryFlow. nav.RouteController holds the behaviour.
 package y1;
 
+import kotlinx.coroutines.flow.Flow;
+
 public abstract class y_2 {
     protected final kotlinx.coroutines.flow.MutableStateFlow current = kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(null);
-    public final E2.F D = current::collect;
+    public final Flow D = current::collect;
 }

@@ -8,11 +8,12 @@ import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Writes each emitted user or achievement list into the view model's state.
  */
-public final class AchievementsCollector implements E2.g_2 {
+public final class AchievementsCollector implements FlowCollector {
     public final int source;
     public final AchievementsViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class AchievementsCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         // Source 0 collects the user, any other source the achievement list
         switch (this.source) {
             case 0:

@@ -10,11 +10,12 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import java.util.List;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Each kind replaces exactly one field of the current state and keeps the rest.
  */
-public final class HomeStateCollector implements E2.g_2 {
+public final class HomeStateCollector implements FlowCollector {
     public final int kind;
     public final HomeViewModel viewModel;
 
@@ -24,7 +25,7 @@ public final class HomeStateCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object value, Continuation continuation) {
+    public final Object emit(Object value, Continuation continuation) {
         switch (kind) {
             case 0:
                 {

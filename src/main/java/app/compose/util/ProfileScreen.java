@@ -81,6 +81,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
+import kotlinx.coroutines.flow.Flow;
 import o0.F;
 import o0.T_2;
 
@@ -1224,7 +1225,7 @@ public abstract class ProfileScreen {
         composer.V(-773092534);
         List destinations = CollectionsKt.listOf(new Q1.m_2[]{Q1.j_2.e, Q1.l_2.e, Q1.h.e, Q1.i_2.e, Q1.k_2.e});
         composer.U(-120375203);
-        E2.F backStackFlow = navController.D;
+        Flow backStackFlow = navController.D;
         String currentRoute = null;
         Y0_2 currentEntry = K.s_2.u(backStackFlow, null, null, composer, 2);
         composer.t(false);

@@ -26,6 +26,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 import p1.o_2;
 import p1.v_2;
 import p1.w_2;
@@ -35,7 +37,7 @@ import r0.G;
 import r0.V_2;
 
 /** Several small roles sharing two untyped slots, target and extra. */
-public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedComponentBuilder, a3.g_2, o_2, V_2, AchievementDao {
+public final class ActivityRetainedBuilder implements Flow, ActivityRetainedComponentBuilder, a3.g_2, o_2, V_2, AchievementDao {
   /**
    * Each role casts target and extra to its own type, so a builder made for one role fails with
    * ClassCastException in another.
@@ -103,10 +105,10 @@ public final class ActivityRetainedBuilder implements E2.f_2, ActivityRetainedCo
   }
 
   @Override
-  public Object i(E2.g_2 collector, Continuation continuation) {
+  public Object collect(FlowCollector collector, Continuation continuation) {
     Ref.ObjectRef ref = new Ref.ObjectRef();
     E2.d_2 wrapped = new E2.d_2(ref, collector, (Function2) extra);
-    Object collected = ((E2.f_2) target).i(wrapped, continuation);
+    Object collected = ((Flow) target).collect(wrapped, continuation);
     // A suspended marker is passed back unchanged so the caller suspends. Otherwise Unit is
     // returned.
     if (collected == CoroutineSingletons.COROUTINE_SUSPENDED) return collected;

@@ -5,12 +5,13 @@ import E2.Z_2;
 import com.mivetro.xueban.ui.screens.profile.ProfileViewModel;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * Receives integer statistics. Mode 0 sets todayQuestions. Any other mode treats the value as a
  * correct count and stores accuracy.
  */
-public final class ProfileStatsCollector implements E2.g_2 {
+public final class ProfileStatsCollector implements FlowCollector {
     public final int mode;
     public final ProfileViewModel viewModel;
 
@@ -20,7 +21,7 @@ public final class ProfileStatsCollector implements E2.g_2 {
     }
 
     @Override
-    public final Object a(Object obj, Continuation continuation) {
+    public final Object emit(Object obj, Continuation continuation) {
         int mode = this.mode;
         int value = ((Number) obj).intValue();
         ProfileViewModel profileViewModel = this.viewModel;

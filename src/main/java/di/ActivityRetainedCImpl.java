@@ -4,20 +4,22 @@ import dagger.hilt.android.ActivityRetainedLifecycle;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
 
 import app.data.dao.MessageDao;
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 
 /**
  * Activity-retained component. It gives activity builders both the singleton parent and itself.
  */
 public final class ActivityRetainedCImpl extends ActivityRetainedC {
 
-   public final d2.b_2 activityRetainedLifecycleProvider;
+   public final Provider activityRetainedLifecycleProvider;
    public final ActivityRetainedCImpl self;
    public final SingletonCImpl singletonCImpl;
 
    public ActivityRetainedCImpl(SingletonCImpl singleton) {
       this.self = this;
       this.singletonCImpl = singleton;
-      this.activityRetainedLifecycleProvider = d2.a.a(new ActivityRetainedLifecycleProvider());
+      this.activityRetainedLifecycleProvider = DoubleCheck.provider(new ActivityRetainedLifecycleProvider());
    }
 
    @Override

@@ -6,6 +6,8 @@ import dagger.hilt.android.internal.modules.ApplicationContextModule;
 
 import app.data.dao.ActivityRetainedBuilder;
 
+import dagger.internal.DoubleCheck;
+import dagger.internal.Provider;
 import service.ServiceCBuilder;
 
 import java.util.Collections;
@@ -13,19 +15,19 @@ import java.util.Set;
 
 /**
  * Application-wide component. Every binding is a SwitchingProvider with switchId 0, wrapped by
- * d2.a.a.
+ * DoubleCheck.provider.
  */
 public final class SingletonCImpl extends SingletonC {
 
    public final ApplicationContextModule applicationContextModule;
-   public final d2.b_2 apiServiceProvider;
-   public final d2.b_2 clientProvider;
-   public final d2.b_2 daoProvider;
-   public final d2.b_2 mockApiProvider;
+   public final Provider apiServiceProvider;
+   public final Provider clientProvider;
+   public final Provider daoProvider;
+   public final Provider mockApiProvider;
    public final SingletonCImpl self;
-   public final d2.b_2 retrofitProvider;
-   public final d2.b_2 tokenStoreProvider;
-   public final d2.b_2 viewModelsProvider;
+   public final Provider retrofitProvider;
+   public final Provider tokenStoreProvider;
+   public final Provider viewModelsProvider;
 
    public SingletonCImpl(ApplicationContextModule module) {
       this.self = this;
@@ -33,13 +35,13 @@ public final class SingletonCImpl extends SingletonC {
       // The second argument is the SwitchingProvider case. viewModelsProvider uses case 0, which
       // yields the XuebanRepository, not view models. Providers look each other up only inside
       // get, so the order of these lines does not matter.
-      this.daoProvider = d2.a.a(new SwitchingProvider(this, 1, 0));
-      this.clientProvider = d2.a.a(new SwitchingProvider(this, 4, 0));
-      this.retrofitProvider = d2.a.a(new SwitchingProvider(this, 3, 0));
-      this.apiServiceProvider = d2.a.a(new SwitchingProvider(this, 2, 0));
-      this.tokenStoreProvider = d2.a.a(new SwitchingProvider(this, 5, 0));
-      this.mockApiProvider = d2.a.a(new SwitchingProvider(this, 6, 0));
-      this.viewModelsProvider = d2.a.a(new SwitchingProvider(this, 0, 0));
+      this.daoProvider = DoubleCheck.provider(new SwitchingProvider(this, 1, 0));
+      this.clientProvider = DoubleCheck.provider(new SwitchingProvider(this, 4, 0));
+      this.retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 3, 0));
+      this.apiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 2, 0));
+      this.tokenStoreProvider = DoubleCheck.provider(new SwitchingProvider(this, 5, 0));
+      this.mockApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 6, 0));
+      this.viewModelsProvider = DoubleCheck.provider(new SwitchingProvider(this, 0, 0));
    }
 
    @Override

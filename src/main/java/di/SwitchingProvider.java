@@ -32,6 +32,7 @@ import app.seed.XuebanRepository;
 
 import app.auth.TokenStore;
 
+import dagger.internal.Provider;
 import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Method;
@@ -48,7 +49,7 @@ import kotlin.text.StringsKt;
  * One provider class for every binding. switchId picks the group and providerId the binding, so
  * the ids used in SingletonCImpl and ViewModelCImpl must match the cases here.
  */
-public final class SwitchingProvider implements d2.b_2 {
+public final class SwitchingProvider implements Provider {
 
    // 0 selects the singleton bindings, any other value the view models
    public final int switchId;

@@ -29,7 +29,7 @@ import K.n0_2;
 import K.q_2;
 import K.r0_2;
 
-import K2.H_2;
+import okhttp3.TlsVersion;
 
 import M.g_2;
 
@@ -164,7 +164,7 @@ public abstract class ProfileScreen {
      * share a hash. Only SSLv3, TLSv1, TLSv1.1, TLSv1.2 and TLSv1.3 are accepted, in exactly that
      * case; anything else throws.
      */
-    public static H_2 tlsVersionFromJavaName(String javaName) {
+    public static TlsVersion tlsVersionFromJavaName(String javaName) {
         Intrinsics.checkNotNullParameter(javaName, "javaName");
         int hashCode = javaName.hashCode();
         if (hashCode != 79201641) {
@@ -172,25 +172,25 @@ public abstract class ProfileScreen {
                 switch (hashCode) {
                     case -503070503:
                         if (javaName.equals("TLSv1.1")) {
-                            return H_2.TLS_1_1;
+                            return TlsVersion.TLS_1_1;
                         }
                         break;
                     case -503070502:
                         if (javaName.equals("TLSv1.2")) {
-                            return H_2.TLS_1_2;
+                            return TlsVersion.TLS_1_2;
                         }
                         break;
                     case -503070501:
                         if (javaName.equals("TLSv1.3")) {
-                            return H_2.TLS_1_3;
+                            return TlsVersion.TLS_1_3;
                         }
                         break;
                 }
             } else if (javaName.equals("TLSv1")) {
-                return H_2.TLS_1_0;
+                return TlsVersion.TLS_1_0;
             }
         } else if (javaName.equals("SSLv3")) {
-            return H_2.SSL_3_0;
+            return TlsVersion.SSL_3_0;
         }
         throw new IllegalArgumentException("Unexpected TLS version: ".concat(javaName));
     }

@@ -9,7 +9,6 @@ import dagger.hilt.android.components.ActivityComponent
 import dagger.hilt.android.components.FragmentComponent
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder
 import dagger.hilt.android.internal.builders.FragmentComponentBuilder
-import dagger.internal.Preconditions
 import di.ActivityRetainedCImpl
 import di.HiltApplicationComponent
 import di.SingletonCImpl
@@ -73,7 +72,7 @@ class MessageDao : ActivityComponentBuilder, FragmentComponentBuilder {
     }
 
     override fun build(): ActivityComponent {
-        Preconditions.checkBuilderRequirement(activity, Activity::class.java)
+        checkNotNull(activity) { "${Activity::class.java.canonicalName} must be set" }
         return HiltApplicationComponent(singletonCImpl, activityRetainedCImpl)
     }
 
@@ -83,7 +82,7 @@ class MessageDao : ActivityComponentBuilder, FragmentComponentBuilder {
     }
 
     override fun build_2(): FragmentComponent {
-        Preconditions.checkBuilderRequirement(fragment, Any::class.java)
+        checkNotNull(fragment) { "${Any::class.java.canonicalName} must be set" }
         return ViewWithFragmentCImpl(singletonCImpl, activityRetainedCImpl, activityCImpl)
     }
 }

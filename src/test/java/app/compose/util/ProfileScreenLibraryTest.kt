@@ -2,7 +2,7 @@ package app.compose.util
 
 import app.focus.FocusStateImpl
 import app.focus.FocusTargetNode
-import K2.H_2
+import okhttp3.TlsVersion
 import kotlinx.coroutines.channels.Channel
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -41,10 +41,10 @@ class ProfileScreenLibraryTest {
 
     @Test
     fun tlsVersionFromJavaNameAcceptsExactNames() {
-        assertSame(H_2.SSL_3_0, ProfileScreen.tlsVersionFromJavaName("SSLv3"))
-        assertSame(H_2.TLS_1_0, ProfileScreen.tlsVersionFromJavaName("TLSv1"))
-        assertSame(H_2.TLS_1_2, ProfileScreen.tlsVersionFromJavaName("TLSv1.2"))
-        assertSame(H_2.TLS_1_3, ProfileScreen.tlsVersionFromJavaName("TLSv1.3"))
+        assertSame(TlsVersion.SSL_3_0, ProfileScreen.tlsVersionFromJavaName("SSLv3"))
+        assertSame(TlsVersion.TLS_1_0, ProfileScreen.tlsVersionFromJavaName("TLSv1"))
+        assertSame(TlsVersion.TLS_1_2, ProfileScreen.tlsVersionFromJavaName("TLSv1.2"))
+        assertSame(TlsVersion.TLS_1_3, ProfileScreen.tlsVersionFromJavaName("TLSv1.3"))
         assertThrows(IllegalArgumentException::class.java) { ProfileScreen.tlsVersionFromJavaName("tlsv1.2") }
     }
 

@@ -21,7 +21,7 @@ public final class k_2 implements Function2 {
             f2.z_2.b(null, null, ((I.A_2) composer.m(I.C_2.a)).p, null, 0.0F,
                     S.f_2.b(composer, -1155473712, new app.ui.CardLabelLambda(text, 1)), composer, 196608, 27);
         } else {
-            I.B1_2.b(text, androidx.compose.foundation.layout.a.h(W.i_2.b, 16, 8, 0), b2.a.a, 0L, null, null, null, 0L,
+            I.B1_2.b(text, androidx.compose.foundation.layout.a.h(W.i_2.b, 16, 8, 0), theme.AppColors.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((I.D1_2) composer.m(I.E1_2.a)).k, composer, 0, 0, 65530);
         }
         return kotlin.Unit.INSTANCE;

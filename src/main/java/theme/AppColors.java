@@ -4,7 +4,7 @@ import c0.G;
 
 /**
  * The app's colours (ARGB). One object behind every spelling: app.theme.AppColors, systembar.AppColors,
- * systembar.Colors and b2.a extend it, theme.Palette and app.theme.ThemeColors too. An instance is what the
+ * systembar.Colors extend it, theme.Palette and app.theme.ThemeColors too. An instance is what the
  * theme provides through AppColorsLocal.
  */
 public class AppColors {

@@ -3,7 +3,7 @@ package theme;
 import B.d_2;
 import B.e_2;
 
-/** The app's shapes. One object behind every spelling: app.theme.AppShapes and b2.b_2 extend it. */
+/** The app's shapes. One object behind every spelling: app.theme.AppShapes extends it. */
 public class AppShapes {
    public static final d_2 rounded = e_2.a(8);
    public static final d_2 barShape = rounded;

@@ -1063,7 +1063,7 @@ public abstract class ProfileScreen {
             LoadingDialog(((loginflow.LoginUiState) loginState.getValue()).isLoading, null, composer, 0);
             W.i_2 modifier = W.i_2.b;
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
-            l_2 background = androidx.compose.foundation.a.b(fillMaxSize, b2.a.n, G.a_2);
+            l_2 background = androidx.compose.foundation.a.b(fillMaxSize, theme.AppColors.background, G.a_2);
             composer.U(733328855);
             F boxPolicy = v.n_2.c(W.a.h, false, composer);
             composer.U(-1323940314);
@@ -1126,18 +1126,18 @@ public abstract class ProfileScreen {
             Z0_2 typography = E1_2.a;
             x_2 titleStyle = x_2.a(((D1_2) composer.m(typography)).a, 0L, 0L, D0.k_2.n, null, 0L, 0L, null, null,
                     16777211);
-            long primary = b2.a.a;
+            long primary = theme.AppColors.primary;
             B1_2.b("\u6668\u5149\u5bfc\u5e08", null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, titleStyle, composer, 6, 0, 65530);
             float smallSpacing = 8;
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, smallSpacing));
             x_2 subtitleStyle = ((D1_2) composer.m(typography)).k;
-            long textColor = b2.a.q;
+            long textColor = theme.AppColors.textPrimary;
             B1_2.b("\u8d26\u53f7\u5bc6\u7801\u767b\u5f55", null, t.b(textColor, 0.6F), 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
-            f2.z_2.b(fillMaxWidth, null, b2.a.o, null, 0.0F,
+            f2.z_2.b(fillMaxWidth, null, theme.AppColors.cardColor, null, 0.0F,
                     S.f_2.b(composer, -1548321017, new app.ui.StudyScreenLambda(resolvedModel, 2, loginState)), composer, 196614, 26);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
             S2.l_2.e("\u767b\u5f55",
@@ -1291,7 +1291,7 @@ public abstract class ProfileScreen {
             // messages, with an 8-wide spacer between them.
             if (!isUser) {
                 V0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32).h(new VerticalAlignElement()),
-                        ((Q0_2) composer.m(R0_2.a)).d, t.b(b2.a.f, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.e, composer,
+                        ((Q0_2) composer.m(R0_2.a)).d, t.b(theme.AppColors.accent, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.e, composer,
                         12582912, 120);
                 p.f_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             }
@@ -1304,7 +1304,7 @@ public abstract class ProfileScreen {
             B.d_2 bubbleShape = new B.d_2(new B.b_2(largeCorner), new B.b_2(largeCorner), new B.b_2(endCorner),
                     new B.b_2(startCorner));
             composer.U(309397887);
-            long bubbleColor = isUser ? b2.a.a : ((I.A_2) composer.m(I.C_2.a)).r;
+            long bubbleColor = isUser ? theme.AppColors.primary : ((I.A_2) composer.m(I.C_2.a)).r;
             composer.t(false);
             V0_2.a(null, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
                     S.f_2.b(composer, 704877075, new Q1.c_2(message, isUser)), composer, 12582912, 121);
@@ -1312,7 +1312,7 @@ public abstract class ProfileScreen {
             if (isUser) {
                 p.f_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                 V0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32).h(new VerticalAlignElement()),
-                        ((Q0_2) composer.m(R0_2.a)).d, t.b(b2.a.a, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.f, composer,
+                        ((Q0_2) composer.m(R0_2.a)).d, t.b(theme.AppColors.primary, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.f, composer,
                         12582912, 120);
             }
             A1.d_2.s(composer, false, false, true, false);
@@ -1415,7 +1415,7 @@ public abstract class ProfileScreen {
             if (trailingDefaulted != 0) {
                 trailingContent = null;
             }
-            l_2 clipped = j0.c_2.h(androidx.compose.foundation.layout.c_2.a_2, b2.b_2.a);
+            l_2 clipped = j0.c_2.h(androidx.compose.foundation.layout.c_2.a_2, theme.AppShapes.buttonShape);
             long background = ((I.A_2) composer.m(I.C_2.a)).p;
             composer.U(1683007344);
             // The click handler is rebuilt only when onClick's slot reads 256 or the remembered
@@ -1459,7 +1459,7 @@ public abstract class ProfileScreen {
         } else {
             // dirty >> 6 & 0xe moves the modifier's slot (0x380) into the first slot, because
             // modifier is the first argument of V0_2.a. For example, 256 >> 6 gives 4.
-            V0_2.a(modifier, b2.b_2.a, b2.a.d, 0L, 0.0F, 2, null,
+            V0_2.a(modifier, theme.AppShapes.buttonShape, theme.AppColors.cardColor, 0L, 0.0F, 2, null,
                     S.f_2.b(composer, 520212504, new app.ui.screens.ScreenContentLambda(subtitle, 3, title)), composer,
                     dirty >> 6 & 0xe | 0xc301b0, 88);
         }
@@ -1485,7 +1485,7 @@ public abstract class ProfileScreen {
         } else {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot, matching its first
             // position in V0_2.b. For example, 32 >> 3 gives 4.
-            V0_2.b(onClick, j0.c_2.h(W.i_2.b, b2.b_2.d), false, null, t.b(b2.a.a, 0.08F), 0L, 0.0F, 0.0F, null,
+            V0_2.b(onClick, j0.c_2.h(W.i_2.b, theme.AppShapes.iconShape), false, null, t.b(theme.AppColors.primary, 0.08F), 0L, 0.0F, 0.0F, null,
                     null, S.f_2.b(composer, 28457378, new R1.k_2(text, 3)), composer, dirty >> 3 & 0xe, 1004);
         }
         r0_2 scope = composer.v();
@@ -1530,7 +1530,7 @@ public abstract class ProfileScreen {
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
             V0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), ((Q0_2) composer.m(R0_2.a)).d,
-                    t.b(b2.a.f, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.g, composer, 12582918, 120);
+                    t.b(theme.AppColors.accent, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.g, composer, 12582918, 120);
             V0_2.a(null, B.e_2.a(16), ((I.A_2) composer.m(I.C_2.a)).r, 0L, 0.0F, 0.0F, null, T1.m_2.i, composer,
                     12582912, 121);
             A1.d_2.s(composer, false, true, false, false);

@@ -1,6 +1,12 @@
 package app.compose.util;
 
 import B2.p_2;
+import app.nav.AITeacherNavItem;
+import app.nav.AchievementsNavItem;
+import app.nav.HomeNavItem;
+import app.nav.NavItem;
+import app.nav.ProfileNavItem;
+import app.nav.StudyNavItem;
 import kotlin.NoWhenBranchMatchedException;
 
 import C.A0_2;
@@ -554,7 +560,7 @@ public abstract class ProfileScreen {
             Function2 scrollEffect = (Function2) remembered;
             composer.t(false);
             K.s_2.d(composer, messageCount, scrollEffect);
-            N0_2.b(null, S.f_2.b(composer, -794363558, new Q1.d_2(1, viewModel)),
+            N0_2.b(null, S.f_2.b(composer, -794363558, new TopBarContent(1, viewModel)),
                     S.f_2.b(composer, 285178489, new app.ui.screens.ScreenContentLambda(viewModel, 0, uiState)), null, null, 0, 0L, 0L, null,
                     S.f_2.b(composer, -1485678353, new app.nav.ScreenLambda(listState, uiState, viewModel, 1)), composer, 805306800,
                     505);
@@ -977,7 +983,7 @@ public abstract class ProfileScreen {
             composer.P();
         } else {
             V0_2.a(androidx.compose.foundation.layout.c_2.a_2, null, ((I.A_2) composer.m(I.C_2.a)).p, 0L, 0.0F, 4,
-                    null, S.f_2.b(composer, 1415759462, new Q1.f_2(text, onTextChange, onConfirm, 1)), composer,
+                    null, S.f_2.b(composer, 1415759462, new SlotContent(text, onTextChange, onConfirm, 1)), composer,
                     12779526, 90);
         }
         r0_2 scope = composer.v();
@@ -1223,7 +1229,7 @@ public abstract class ProfileScreen {
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-773092534);
-        List destinations = CollectionsKt.listOf(new Q1.m_2[]{Q1.j_2.e, Q1.l_2.e, Q1.h.e, Q1.i_2.e, Q1.k_2.e});
+        List destinations = CollectionsKt.listOf(new NavItem[]{HomeNavItem.INSTANCE, StudyNavItem.INSTANCE, AITeacherNavItem.INSTANCE, AchievementsNavItem.INSTANCE, ProfileNavItem.INSTANCE});
         composer.U(-120375203);
         Flow backStackFlow = navController.D;
         String currentRoute = null;
@@ -1238,13 +1244,13 @@ public abstract class ProfileScreen {
                 currentRoute = destination.o;
             }
         }
-        N0_2.b(null, null, S.f_2.b(composer, 1254518031, new Q1.f_2(currentRoute, destinations, navController, 0)),
+        N0_2.b(null, null, S.f_2.b(composer, 1254518031, new SlotContent(currentRoute, destinations, navController, 0)),
                 null, null, 0, 0L, 0L, null,
-                S.f_2.b(composer, -1372210215, new Q1.g_2(navController, enabled, options)), composer, 805306752,
+                S.f_2.b(composer, -1372210215, new MainScaffoldContent(navController, enabled, options)), composer, 805306752,
                 507);
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new Q1.a(navController, enabled, options, changed);
+            scope.d = new MainScaffoldRestartLambda(navController, enabled, options, changed);
         }
     }
 
@@ -1307,7 +1313,7 @@ public abstract class ProfileScreen {
             long bubbleColor = isUser ? theme.AppColors.primary : ((I.A_2) composer.m(I.C_2.a)).r;
             composer.t(false);
             V0_2.a(null, bubbleShape, bubbleColor, 0L, 0.0F, 0.0F, null,
-                    S.f_2.b(composer, 704877075, new Q1.c_2(message, isUser)), composer, 12582912, 121);
+                    S.f_2.b(composer, 704877075, new ChatBubbleText(message, isUser)), composer, 12582912, 121);
             composer.U(309410019);
             if (isUser) {
                 p.f_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
@@ -1355,7 +1361,7 @@ public abstract class ProfileScreen {
             composer.u();
             Context context = (Context) composer.m(AndroidCompositionLocals_androidKt.b);
             b0_2 uiState = K.s_2.v(viewModel.mutableUiState, composer);
-            N0_2.b(null, S.f_2.b(composer, -1775021144, new Q1.d_2(3, context)), null, null, null, 0, 0L, 0L, null,
+            N0_2.b(null, S.f_2.b(composer, -1775021144, new TopBarContent(3, context)), null, null, null, 0, 0L, 0L, null,
                     S.f_2.b(composer, -1089872259, new app.nav.ScreenLambda(uiState, context, viewModel, 4)), composer, 805306416,
                     509);
         }
@@ -1430,7 +1436,7 @@ public abstract class ProfileScreen {
             Function0 clickHandler = (Function0) remembered;
             composer.t(false);
             V0_2.b(clickHandler, clipped, false, null, background, 0L, 0.0F, 0.0F, null, null,
-                    S.f_2.b(composer, 29577001, new Q1.f_2(icon, title, trailingContent)), composer, 48, 1004);
+                    S.f_2.b(composer, 29577001, new SlotContent(icon, title, trailingContent)), composer, 48, 1004);
         }
         r0_2 scope = composer.v();
         if (scope != null) {

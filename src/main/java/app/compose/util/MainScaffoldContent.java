@@ -1,4 +1,4 @@
-package Q1;
+package app.compose.util;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -7,12 +7,12 @@ import nav.RouteController;
 import screens.AchievementsScreen;
 
 /** MainScaffold's content: the NavHost, starting at the splash. */
-public final class g_2 implements Function3 {
+public final class MainScaffoldContent implements Function3 {
    public final y1.y_2 navController;
    public final boolean isLoggedIn;
    public final L1.p_2 onAuthSuccess;
 
-   public g_2(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess) {
+   public MainScaffoldContent(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess) {
       this.navController = navController;
       this.isLoggedIn = isLoggedIn;
       this.onAuthSuccess = onAuthSuccess;

@@ -1,15 +1,15 @@
-package Q1;
+package app.compose.util;
 
 import com.mivetro.xueban.data.model.Message;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The text inside a chat bubble: white on the user's colour, else the plain text colour. */
-public final class c_2 implements Function2 {
+public final class ChatBubbleText implements Function2 {
    public final Message message;
    public final boolean isUser;
 
-   public c_2(Message message, boolean isUser) {
+   public ChatBubbleText(Message message, boolean isUser) {
       this.message = message;
       this.isUser = isUser;
    }

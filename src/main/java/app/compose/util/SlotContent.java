@@ -1,4 +1,4 @@
-package Q1;
+package app.compose.util;
 
 import app.nav.ScreenLambda;
 
@@ -11,20 +11,20 @@ import kotlin.jvm.functions.Function2;
  * Contents. kind 0: the bottom navigation bar (current route, nav items, controller), on the top-level routes only; 1: the chat input row
  * (text, onTextChange, onConfirm); 2: a settings row (icon, title, trailing content or null).
  */
-public final class f_2 implements Function2 {
+public final class SlotContent implements Function2 {
    public final Object first;
    public final Object second;
    public final Object third;
    public final int kind;
 
-   public f_2(Object first, Object second, Object third, int kind) {
+   public SlotContent(Object first, Object second, Object third, int kind) {
       this.first = first;
       this.second = second;
       this.third = third;
       this.kind = kind;
    }
 
-   public f_2(g0.d_2 icon, String title, Function2 trailing) {
+   public SlotContent(g0.d_2 icon, String title, Function2 trailing) {
       this(icon, title, trailing, 2);
    }
 

@@ -1,4 +1,4 @@
-package Q1;
+package app.compose.util;
 
 import android.content.Context;
 
@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /** Top bars. kind 1: the AI teacher's (target: its view model); 3: the profile's, with settings (target: a Context). */
-public final class d_2 implements Function2 {
+public final class TopBarContent implements Function2 {
    public final int kind;
    public final Object target;
 
-   public d_2(int kind, Object target) {
+   public TopBarContent(int kind, Object target) {
       this.kind = kind;
       this.target = target;
    }

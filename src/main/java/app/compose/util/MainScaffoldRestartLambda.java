@@ -1,17 +1,17 @@
-package Q1;
+package app.compose.util;
 
 import app.compose.util.ProfileScreen;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** MainScaffold's restart lambda: calls it again with the same arguments. */
-public final class a implements Function2 {
+public final class MainScaffoldRestartLambda implements Function2 {
    public final y1.y_2 navController;
    public final boolean isLoggedIn;
    public final L1.p_2 onAuthSuccess;
    public final int changed;
 
-   public a(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess, int changed) {
+   public MainScaffoldRestartLambda(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess, int changed) {
       this.navController = navController;
       this.isLoggedIn = isLoggedIn;
       this.onAuthSuccess = onAuthSuccess;

@@ -1,7 +1,9 @@
 package foundation;
 
-/** C.A0_2 under the spelling the chat input bar uses. */
-public class ArgumentReference extends C.A0_2 {
+import app.common.BoundReference;
+
+/** BoundReference under the spelling the chat input bar uses. */
+public class ArgumentReference extends BoundReference {
     public ArgumentReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags, kind);
     }

@@ -1,7 +1,7 @@
 package loginflow;
 
 /**
- * The login screen's state (also read as W1.e_2 and app.login.LoginUiState).
+ * The login screen's state.
  */
 public final class LoginUiState {
     public final String phone;

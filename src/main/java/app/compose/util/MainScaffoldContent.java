@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import app.navigation.AuthSuccessNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import nav.RouteController;
@@ -10,9 +11,9 @@ import screens.AchievementsScreen;
 public final class MainScaffoldContent implements Function3 {
    public final y1.y_2 navController;
    public final boolean isLoggedIn;
-   public final L1.p_2 onAuthSuccess;
+   public final AuthSuccessNavigation onAuthSuccess;
 
-   public MainScaffoldContent(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess) {
+   public MainScaffoldContent(y1.y_2 navController, boolean isLoggedIn, AuthSuccessNavigation onAuthSuccess) {
       this.navController = navController;
       this.isLoggedIn = isLoggedIn;
       this.onAuthSuccess = onAuthSuccess;

@@ -1,6 +1,7 @@
 package app.compose.util;
 
 import app.compose.util.ProfileScreen;
+import app.navigation.AuthSuccessNavigation;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -8,10 +9,10 @@ import kotlin.jvm.functions.Function2;
 public final class MainScaffoldRestartLambda implements Function2 {
    public final y1.y_2 navController;
    public final boolean isLoggedIn;
-   public final L1.p_2 onAuthSuccess;
+   public final AuthSuccessNavigation onAuthSuccess;
    public final int changed;
 
-   public MainScaffoldRestartLambda(y1.y_2 navController, boolean isLoggedIn, L1.p_2 onAuthSuccess, int changed) {
+   public MainScaffoldRestartLambda(y1.y_2 navController, boolean isLoggedIn, AuthSuccessNavigation onAuthSuccess, int changed) {
       this.navController = navController;
       this.isLoggedIn = isLoggedIn;
       this.onAuthSuccess = onAuthSuccess;

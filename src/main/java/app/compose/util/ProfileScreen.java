@@ -7,9 +7,10 @@ import app.nav.HomeNavItem;
 import app.nav.NavItem;
 import app.nav.ProfileNavItem;
 import app.nav.StudyNavItem;
+import app.navigation.AuthSuccessNavigation;
 import kotlin.NoWhenBranchMatchedException;
 
-import C.A0_2;
+import app.common.BoundReference;
 
 import D2.h;
 import D2.o_2;
@@ -554,7 +555,7 @@ public abstract class ProfileScreen {
             // The scroll block is rebuilt when composer.g reports uiState or listState, or when
             // the slot still holds K.l_2.a. It is passed together with the current message count.
             if (invalid || remembered == K.l_2.a) {
-                remembered = new T1.c_2(listState, uiState, null);
+                remembered = new ChatScrollEffect(listState, uiState, null);
                 composer.g0(remembered);
             }
             Function2 scrollEffect = (Function2) remembered;
@@ -964,7 +965,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void InputScreen(String text, A0_2 onTextChange, app.ui.screens.ViewModelAction onConfirm, q_2 composer, int changed) {
+    public static final void InputScreen(String text, BoundReference onTextChange, app.ui.screens.ViewModelAction onConfirm, q_2 composer, int changed) {
         composer.V(-792863157);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -988,7 +989,7 @@ public abstract class ProfileScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R1.j_2(text, onTextChange, onConfirm, changed, 1);
+            scope.d = new InputOrStatCardRestartLambda(text, onTextChange, onConfirm, changed, 1);
         }
     }
 
@@ -1004,13 +1005,13 @@ public abstract class ProfileScreen {
             // value survives only on the skip path. Content is emitted only when visible is true.
             message = "\u52a0\u8f7d\u4e2d...";
             if (visible) {
-                f2.z_2.d(new R1.q_2(0), new N0.q_2(4, false, false),
-                        S.f_2.b(composer, 1455391532, new R1.k_2("\u52a0\u8f7d\u4e2d...", 1)), composer, 438);
+                f2.z_2.d(new LoadingDialogDismiss(0), new N0.q_2(4, false, false),
+                        S.f_2.b(composer, 1455391532, new TextContentLambda("\u52a0\u8f7d\u4e2d...", 1)), composer, 438);
             }
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R1.r_2(changed, message, visible);
+            scope.d = new LoadingDialogRestartLambda(changed, message, visible);
         }
     }
 
@@ -1060,7 +1061,7 @@ public abstract class ProfileScreen {
             boolean invalid = (resolvedDirty & 0xe) == 4 | composer.g(loginState);
             Object remembered = composer.K();
             if (invalid || remembered == K.l_2.a) {
-                remembered = new W1.d_2(onLoginSuccess, loginState, null);
+                remembered = new LoginSuccessEffect(onLoginSuccess, loginState, null);
                 composer.g0(remembered);
             }
             Function2 successEffect = (Function2) remembered;
@@ -1175,7 +1176,7 @@ public abstract class ProfileScreen {
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
             boolean agreed = ((loginflow.LoginUiState) loginState.getValue()).agreedToTerms;
-            A0_2 onAgreeChange = new A0_2(1, resolvedModel, LoginViewModel.class, "onAgreeChange",
+            BoundReference onAgreeChange = new BoundReference(1, resolvedModel, LoginViewModel.class, "onAgreeChange",
                     "onAgreeChange(Z)V", 0, 4);
             composer.U(-89536160);
             // Checkbox colors: unspecified entries fall back to the theme defaults.
@@ -1225,7 +1226,7 @@ public abstract class ProfileScreen {
         }
     }
 
-    public static final void MainScaffold(y1.y_2 navController, boolean enabled, L1.p_2 options, q_2 composer,
+    public static final void MainScaffold(y1.y_2 navController, boolean enabled, AuthSuccessNavigation options, q_2 composer,
             int changed) {
         Intrinsics.checkNotNullParameter(navController, "navController");
         composer.V(-773092534);
@@ -1297,7 +1298,7 @@ public abstract class ProfileScreen {
             // messages, with an 8-wide spacer between them.
             if (!isUser) {
                 V0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32).h(new VerticalAlignElement()),
-                        ((Q0_2) composer.m(R0_2.a)).d, t.b(theme.AppColors.accent, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.e, composer,
+                        ((Q0_2) composer.m(R0_2.a)).d, t.b(theme.AppColors.accent, 0.15F), 0L, 0.0F, 0.0F, null, ChatComposables.teacherAvatar, composer,
                         12582912, 120);
                 p.f_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
             }
@@ -1318,7 +1319,7 @@ public abstract class ProfileScreen {
             if (isUser) {
                 p.f_2.e(composer, androidx.compose.foundation.layout.c_2.i(modifier, 8));
                 V0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32).h(new VerticalAlignElement()),
-                        ((Q0_2) composer.m(R0_2.a)).d, t.b(theme.AppColors.primary, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.f, composer,
+                        ((Q0_2) composer.m(R0_2.a)).d, t.b(theme.AppColors.primary, 0.15F), 0L, 0.0F, 0.0F, null, ChatComposables.childAvatar, composer,
                         12582912, 120);
             }
             A1.d_2.s(composer, false, false, true, false);
@@ -1471,7 +1472,7 @@ public abstract class ProfileScreen {
         }
         r0_2 scope = composer.v();
         if (scope != null) {
-            scope.d = new R1.j_2(title, subtitle, modifier, changed, 2);
+            scope.d = new InputOrStatCardRestartLambda(title, subtitle, modifier, changed, 2);
         }
     }
 
@@ -1492,7 +1493,7 @@ public abstract class ProfileScreen {
             // dirty >> 3 & 0xe moves onClick's slot into the first slot, matching its first
             // position in V0_2.b. For example, 32 >> 3 gives 4.
             V0_2.b(onClick, j0.c_2.h(W.i_2.b, theme.AppShapes.iconShape), false, null, t.b(theme.AppColors.primary, 0.08F), 0L, 0.0F, 0.0F, null,
-                    null, S.f_2.b(composer, 28457378, new R1.k_2(text, 3)), composer, dirty >> 3 & 0xe, 1004);
+                    null, S.f_2.b(composer, 28457378, new TextContentLambda(text, 3)), composer, dirty >> 3 & 0xe, 1004);
         }
         r0_2 scope = composer.v();
         if (scope != null) {
@@ -1536,8 +1537,8 @@ public abstract class ProfileScreen {
             }
             A1.d_2.r(0, rowContent, new D0_2(composer), composer, 2058660585);
             V0_2.a(androidx.compose.foundation.layout.c_2.g(modifier, 32), ((Q0_2) composer.m(R0_2.a)).d,
-                    t.b(theme.AppColors.accent, 0.15F), 0L, 0.0F, 0.0F, null, T1.m_2.g, composer, 12582918, 120);
-            V0_2.a(null, B.e_2.a(16), ((I.A_2) composer.m(I.C_2.a)).r, 0L, 0.0F, 0.0F, null, T1.m_2.i, composer,
+                    t.b(theme.AppColors.accent, 0.15F), 0L, 0.0F, 0.0F, null, ChatComposables.typingAvatar, composer, 12582918, 120);
+            V0_2.a(null, B.e_2.a(16), ((I.A_2) composer.m(I.C_2.a)).r, 0L, 0.0F, 0.0F, null, ChatComposables.typingBubble, composer,
                     12582912, 121);
             A1.d_2.s(composer, false, true, false, false);
         }

@@ -5,6 +5,7 @@ import android.view.ViewGroup
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import app.compose.util.ProfileScreen
+import app.navigation.AuthSuccessNavigation
 import app.seed.XuebanRepository
 import app.ui.screens.ScreenContentLambda
 import com.mivetro.xueban.data.model.User
@@ -44,7 +45,7 @@ class MainActivity : ComponentActivity(), GeneratedComponentManager<Any> {
             val loggedIn = K.s_2.u(isLoggedIn, false, null, composer, 0)
             val navController = composer.K() as? RouteController ?: RouteController().also(composer::g0)
             ScreenContentLambda(AppColors(), 4, { c: Any?, _: Any? ->
-                ProfileScreen.MainScaffold(navController, loggedIn.value as Boolean, L1.p_2(navController), c as K.q_2, 0)
+                ProfileScreen.MainScaffold(navController, loggedIn.value as Boolean, AuthSuccessNavigation(navController), c as K.q_2, 0)
             }).invoke(composer, 0)
         }
         SystemBarStyler(findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0), false).invoke()

@@ -1,4 +1,4 @@
-package L1;
+package app.navigation;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -6,10 +6,10 @@ import nav.NavigateOptions;
 import nav.RouteController;
 
 /** MainActivity's onAuthSuccess: after a login, home takes the login screen's place on the back stack. */
-public final class p_2 implements Function0 {
+public final class AuthSuccessNavigation implements Function0 {
    public final RouteController navController;
 
-   public p_2(RouteController navController) {
+   public AuthSuccessNavigation(RouteController navController) {
       this.navController = navController;
    }
 

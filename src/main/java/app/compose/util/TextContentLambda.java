@@ -1,13 +1,13 @@
-package R1;
+package app.compose.util;
 
 import kotlin.jvm.functions.Function2;
 
 /** Content of a String: kind 1 the loading dialog's card (spinner over the text), kind 3 a suggestion chip's text. */
-public final class k_2 implements Function2 {
+public final class TextContentLambda implements Function2 {
     private final String text;
     private final int kind;
 
-    public k_2(String text, int kind) {
+    public TextContentLambda(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

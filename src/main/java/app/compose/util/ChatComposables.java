@@ -1,20 +1,20 @@
-package T1;
+package app.compose.util;
 
 import kotlin.jvm.functions.Function2;
 
 /**
- * The chat's composable singletons: e the teacher's avatar beside a reply, f the child's avatar, g the teacher's
- * avatar in the typing row and i that row's bubble; kind picks which one a lambda draws.
+ * The chat's composable singletons: the teacher's avatar beside a reply, the child's avatar, the teacher's avatar
+ * in the typing row and that row's bubble; kind picks which one a lambda draws.
  */
-public final class m_2 implements Function2 {
-    public static final S.a e = new S.a(-1340512417, new m_2(0), false);
-    public static final S.a f = new S.a(-1502466018, new m_2(1), false);
-    public static final S.a g = new S.a(1904513405, new m_2(0), false);
-    public static final S.a i = new S.a(1238107129, new m_2(2), false);
+public final class ChatComposables implements Function2 {
+    public static final S.a teacherAvatar = new S.a(-1340512417, new ChatComposables(0), false);
+    public static final S.a childAvatar = new S.a(-1502466018, new ChatComposables(1), false);
+    public static final S.a typingAvatar = new S.a(1904513405, new ChatComposables(0), false);
+    public static final S.a typingBubble = new S.a(1238107129, new ChatComposables(2), false);
 
     private final int kind;
 
-    private m_2(int kind) {
+    private ChatComposables(int kind) {
         this.kind = kind;
     }
 

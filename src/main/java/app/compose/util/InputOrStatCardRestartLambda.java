@@ -1,17 +1,18 @@
-package R1;
+package app.compose.util;
 
+import app.common.BoundReference;
 import app.compose.util.ProfileScreen;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: kind 1 re-runs InputScreen(text, onTextChange, onConfirm), kind 2 StatCard(title, subtitle, modifier). */
-public final class j_2 implements Function2 {
+public final class InputOrStatCardRestartLambda implements Function2 {
     private final Object first;
     private final Object second;
     private final Object third;
     private final int changed;
     private final int kind;
 
-    public j_2(Object first, Object second, Object third, int changed, int kind) {
+    public InputOrStatCardRestartLambda(Object first, Object second, Object third, int changed, int kind) {
         this.first = first;
         this.second = second;
         this.third = third;
@@ -23,7 +24,7 @@ public final class j_2 implements Function2 {
     public Object invoke(Object composer, Object changedObject) {
         int flags = K.s_2.S(this.changed | 1);
         if (this.kind == 1) {
-            ProfileScreen.InputScreen((String) first, (C.A0_2) second, (app.ui.screens.ViewModelAction) third, (K.q_2) composer, flags);
+            ProfileScreen.InputScreen((String) first, (BoundReference) second, (app.ui.screens.ViewModelAction) third, (K.q_2) composer, flags);
         } else {
             ProfileScreen.StatCard((String) first, (String) second, (W.l_2) third, (K.q_2) composer, flags);
         }

@@ -1,12 +1,12 @@
-package R1;
+package app.compose.util;
 
 import kotlin.jvm.functions.Function0;
 
 /** The loading dialog's onDismissRequest: the dialog can't be dismissed, so nothing happens. */
-public final class q_2 implements Function0 {
+public final class LoadingDialogDismiss implements Function0 {
     public final int kind;
 
-    public q_2(int kind) {
+    public LoadingDialogDismiss(int kind) {
         this.kind = kind;
     }
 

@@ -1,4 +1,4 @@
-package C;
+package app.common;
 
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.login.LoginViewModel;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
  * foundation.ArgumentReference). kind picks the method: 1 onInputChange, 2 onPhoneChange, 3 onPasswordChange,
  * 4 onAgreeChange.
  */
-public class A0_2 extends FunctionReferenceImpl implements Function1 {
+public class BoundReference extends FunctionReferenceImpl implements Function1 {
     public final int kind;
 
-    public A0_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+    public BoundReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

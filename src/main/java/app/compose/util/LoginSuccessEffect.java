@@ -1,14 +1,14 @@
-package W1;
+package app.compose.util;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** The login screen's LaunchedEffect(loginSuccess): once login has succeeded, calls onLoginSuccess. */
-public final class d_2 implements Function2 {
+public final class LoginSuccessEffect implements Function2 {
     private final Function0 onLoginSuccess;
     private final K.Y0_2 loginState;
 
-    public d_2(Function0 onLoginSuccess, K.Y0_2 loginState, Object completion) {
+    public LoginSuccessEffect(Function0 onLoginSuccess, K.Y0_2 loginState, Object completion) {
         this.onLoginSuccess = onLoginSuccess;
         this.loginState = loginState;
     }

@@ -1,13 +1,13 @@
-package T1;
+package app.compose.util;
 
 import kotlin.jvm.functions.Function2;
 
 /** The chat's LaunchedEffect(message count): scrolls the list to its last message. */
-public final class c_2 implements Function2 {
+public final class ChatScrollEffect implements Function2 {
     private final w.z_2 listState;
     private final K.Y0_2 uiState;
 
-    public c_2(w.z_2 listState, K.Y0_2 uiState, Object completion) {
+    public ChatScrollEffect(w.z_2 listState, K.Y0_2 uiState, Object completion) {
         this.listState = listState;
         this.uiState = uiState;
     }

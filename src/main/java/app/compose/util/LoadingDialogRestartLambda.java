@@ -1,14 +1,14 @@
-package R1;
+package app.compose.util;
 
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LoadingDialog(visible, message). */
-public final class r_2 implements Function2 {
+public final class LoadingDialogRestartLambda implements Function2 {
     private final int changed;
     private final String message;
     private final boolean visible;
 
-    public r_2(int changed, String message, boolean visible) {
+    public LoadingDialogRestartLambda(int changed, String message, boolean visible) {
         this.changed = changed;
         this.message = message;
         this.visible = visible;

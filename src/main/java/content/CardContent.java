@@ -1,5 +1,6 @@
 package content;
 
+import app.components.ImageComposable;
 import app.profile.ui.ProfileUiState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -20,10 +21,10 @@ public final class CardContent implements Function3 {
         K.q_2 c = (K.q_2) composer;
         String text;
         if (this.kind == 4) {
-            if (f2.z_2.d == null) {
-                f2.z_2.d = new g0.d_2("Filled.Info");
+            if (ImageComposable.info == null) {
+                ImageComposable.info = new g0.d_2("Filled.Info");
             }
-            I.Q_2.a(f2.z_2.d, "提示", null, theme.AppColors.accent, c, 48, 4);
+            I.Q_2.a(ImageComposable.info, "提示", null, theme.AppColors.accent, c, 48, 4);
             text = ((PracticeUiState) this.state.getValue()).hint;
         } else {
             text = ((ProfileUiState) this.state.getValue()).isCheckingUpdate ? "检查中..." : "检查更新";

@@ -3,7 +3,7 @@ package di;
 import com.mivetro.xueban.data.model.User;
 
 import kotlin.Unit;
-import f2.z_2;
+import app.components.ImageComposable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function3;
@@ -36,7 +36,7 @@ public final class UserQueryCoroutine extends SuspendLambda implements Function3
    @Override
    public final Object invokeSuspend(Object result) {
       boolean valid = true;
-      z_2.O(result);
+      ImageComposable.throwOnFailure(result);
       User user = this.user;
       String query = this.query;
       // The result is false for a null user or query, or when StringsKt.isBlank(query) is true. Otherwise

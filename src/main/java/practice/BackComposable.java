@@ -2,13 +2,14 @@ package practice;
 
 import K.q_2;
 import K.s_2;
+import app.components.ImageComposable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Calls f2.z_2.g again with the captured arguments, with the lowest bit of changed1 set; for
+ * Calls ImageComposable.g again with the captured arguments, with the lowest bit of changed1 set; for
  * example, 8 becomes 9.
  */
 public final class BackComposable implements Function2 {
@@ -36,7 +37,7 @@ public final class BackComposable implements Function2 {
         ((Integer) obj2).intValue();
         Function0 onBack = this.onBack;
         Intrinsics.checkNotNullParameter(onBack, "$onBack");
-        f2.z_2.g(this.flags, this.count, this.index, onBack, composer, s_2.S(this.changed1 | 1));
+        ImageComposable.roundResult(this.flags, this.count, this.index, onBack, composer, s_2.S(this.changed1 | 1));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package practice;
 import K.q_2;
 import K.s_2;
 
+import app.components.ImageComposable;
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -43,28 +44,28 @@ public final class PracticeLambda implements Function2 {
                 Intrinsics.checkNotNullParameter(onFinish1, "$onFinish");
                 // Only the lowest bit of flagsLow is forced on before s_2.S; for example, 4
                 // becomes 5. flagsHigh is passed unchanged.
-                f2.z_2.h(this.key, onFinish1, this.viewModel, composer1, s_2.S(this.flagsLow | 1), this.flagsHigh);
+                ImageComposable.practiceScreen(this.key, onFinish1, this.viewModel, composer1, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 Function0 onFinish2 = this.onFinish;
                 Intrinsics.checkNotNullParameter(onFinish2, "$onFinish");
-                f2.z_2.h(this.key, onFinish2, this.viewModel, composer2, s_2.S(this.flagsLow | 1), this.flagsHigh);
+                ImageComposable.practiceScreen(this.key, onFinish2, this.viewModel, composer2, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 Function0 onFinish3 = this.onFinish;
                 Intrinsics.checkNotNullParameter(onFinish3, "$onFinish");
-                f2.z_2.h(this.key, onFinish3, this.viewModel, composer3, s_2.S(this.flagsLow | 1), this.flagsHigh);
+                ImageComposable.practiceScreen(this.key, onFinish3, this.viewModel, composer3, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj;
                 ((Integer) obj2).intValue();
                 Function0 onFinish4 = this.onFinish;
                 Intrinsics.checkNotNullParameter(onFinish4, "$onFinish");
-                f2.z_2.h(this.key, onFinish4, this.viewModel, composer4, s_2.S(this.flagsLow | 1), this.flagsHigh);
+                ImageComposable.practiceScreen(this.key, onFinish4, this.viewModel, composer4, s_2.S(this.flagsLow | 1), this.flagsHigh);
                 return Unit.INSTANCE;
         }
     }

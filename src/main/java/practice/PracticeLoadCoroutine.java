@@ -1,6 +1,7 @@
 package practice;
 
 import androidx.lifecycle.ViewModelKt;
+import app.components.ImageComposable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -42,7 +43,7 @@ public final class PracticeLoadCoroutine extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        f2.z_2.O(obj);
+        ImageComposable.throwOnFailure(obj);
         PracticeViewModel practiceViewModel = this.viewModel;
         long id = this.questionId;
         // The id is stored on the view model before the loader is created, so both see the same

@@ -2,6 +2,7 @@
 // FocusTransactionManagerKt.requireTransactionManager.
 package update;
 
+import app.components.ImageComposable;
 import app.focus.FocusOwnerImpl;
 import app.focus.FocusTargetNode;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ public final class Shared {
         K.q_2 composer = (K.q_2) composerArg;
         composer.V(1349752186);
         long color = selected ? c0.t.b(tint, 0.15F) : app.theme.ThemeColors.cardColor;
-        f2.z_2.b(W.i_2.b, onClick, color, null, 0.0F, S.f_2.b(composer, -1180458541, (Function3) (scope, c, ch) -> {
+        ImageComposable.borderedSurface(W.i_2.b, onClick, color, null, 0.0F, S.f_2.b(composer, -1180458541, (Function3) (scope, c, ch) -> {
             I.B1_2.b(icon, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((I.D1_2) composer.m(I.E1_2.a)).g, composer, 0, 0, 65534);
             I.B1_2.b(subject, null, selected ? tint : 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

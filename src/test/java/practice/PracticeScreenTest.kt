@@ -1,6 +1,7 @@
 package practice
 
 import android.app.Activity
+import app.components.ImageComposable
 import app.seed.XuebanRepository
 import com.mivetro.xueban.data.local.AppDatabase
 import com.mivetro.xueban.ui.screens.practice.PracticeViewModel
@@ -48,7 +49,7 @@ class PracticeScreenTest {
         var closed = false
         val onFinish = { closed = true }
         Driver.compose(activity) { composer, _ ->
-            f2.z_2.h(1L, onFinish, viewModel, composer as K.q_2, 0, 0)
+            ImageComposable.practiceScreen(1L, onFinish, viewModel, composer as K.q_2, 0, 0)
             Unit
         }
         waitFor("第 1 题")

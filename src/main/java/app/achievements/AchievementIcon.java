@@ -14,7 +14,7 @@ import c0.t;
 
 import com.mivetro.xueban.data.model.Achievement;
 
-import f2.z_2;
+import app.components.ImageComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -104,7 +104,7 @@ public final class AchievementIcon implements Function2 {
                     // was built first would show for both titles.
                     case "七星高照":
                         {
-                            icon = z_2.b_3;
+                            icon = ImageComposable.autoAwesome;
                             if (icon != null) {
                                 break;
                             }
@@ -146,7 +146,7 @@ public final class AchievementIcon implements Function2 {
                             icon = builder.b();
                             // The holder is set only after builder.b() returns. If building
                             // throws, the holder stays null and the next call builds again.
-                            z_2.b_3 = icon;
+                            ImageComposable.autoAwesome = icon;
                             break;
                         }
                     case "初学乍练":
@@ -221,7 +221,7 @@ public final class AchievementIcon implements Function2 {
                         }
                     case "坚持不懈":
                         {
-                            icon = z_2.f;
+                            icon = ImageComposable.whatshot;
                             if (icon != null) {
                                 break;
                             }
@@ -248,7 +248,7 @@ public final class AchievementIcon implements Function2 {
                             path.e();
                             g0.c_2.a(builder, path.b, fill);
                             icon = builder.b();
-                            z_2.f = icon;
+                            ImageComposable.whatshot = icon;
                             break;
                         }
                     case "好学不倦":
@@ -363,7 +363,7 @@ public final class AchievementIcon implements Function2 {
                         }
                     case "满腹经纶":
                         {
-                            icon = z_2.e;
+                            icon = ImageComposable.school;
                             if (icon != null) {
                                 break;
                             }
@@ -390,7 +390,7 @@ public final class AchievementIcon implements Function2 {
                             path.e();
                             g0.c_2.a(builder, path.b, fill);
                             icon = builder.b();
-                            z_2.e = icon;
+                            ImageComposable.school = icon;
                             break;
                         }
                     default:

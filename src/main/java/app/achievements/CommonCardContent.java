@@ -56,7 +56,7 @@ import ui.Alignments;
 import ui.EmptyModifier;
 import ui.Modifier;
 import ui.VerticalAlignment;
-import f2.z_2;
+import app.components.ImageComposable;
 
 /**
  * Content lambdas for the achievements screen. switchId 0 is the level card body, 1 the list item
@@ -243,7 +243,7 @@ public final class CommonCardContent implements Function3 {
                 } else {
                     // Wraps the case 0 body. The new CommonCardContent with switchId 0 shares this
                     // view model and state.
-                    z_2.b(androidx.compose.foundation.layout.c_2.a_2, null, AppColors.background, null, 0.0F,
+                    ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.a_2, null, AppColors.background, null, 0.0F,
                             ComposableLambdaKt.composableLambda(composer, -454714400,
                                     new CommonCardContent(viewModel, (MutableState) uiStateDelegate, 0)),
                             (K.q_2) composer, 196614, 26);

@@ -8,6 +8,7 @@ import app.achievements.AchievementCard;
 import app.achievements.CommonCardContent;
 import app.achievements.ComposeLambda;
 
+import app.components.ImageComposable;
 import com.mivetro.xueban.data.model.Achievement;
 import com.mivetro.xueban.ui.screens.achievements.AchievementsViewModel;
 
@@ -46,7 +47,7 @@ public final class AchievementsScreen {
     public static void achievementItem(Achievement achievement, runtime.Composer c, int changed) {
         q_2 composer = (q_2) c;
         composer.V(-1089420313);
-        f2.z_2.b(androidx.compose.foundation.layout.c_2.a_2, null, app.theme.AppColors.background, null, 0.0F,
+        ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.a_2, null, app.theme.AppColors.background, null, 0.0F,
                 S.f_2.b(composer, 1204513491, new AchievementCard(app.theme.AppColors.primary, achievement, !achievement.isUnlocked())),
                 composer, 196614, 26);
         r0_2 scope = composer.v();

@@ -2,6 +2,7 @@ package app.courses;
 
 import K.r0_2;
 
+import app.components.ImageComposable;
 import app.home.CourseCard;
 import app.home.CourseCardContent;
 
@@ -20,7 +21,7 @@ public abstract class CourseListComponents {
         } catch (NumberFormatException e) {
             cardColor = c0.G.b(4285216980L);
         }
-        f2.z_2.b(androidx.compose.foundation.layout.c_2.a_2, onClick, 0L, null, 0,
+        ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.a_2, onClick, 0L, null, 0,
                 S.f_2.b(composer, -1740118443, new CourseCard(cardColor, course, 1)), composer, 196614, 12);
         r0_2 endRestartGroup = composer.v();
         if (endRestartGroup != null) {

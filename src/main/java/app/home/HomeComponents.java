@@ -31,7 +31,7 @@ import com.mivetro.xueban.data.model.Course;
 import com.mivetro.xueban.data.model.User;
 import com.mivetro.xueban.ui.screens.home.HomeViewModel;
 
-import f2.z_2;
+import app.components.ImageComposable;
 
 import java.time.LocalTime;
 
@@ -62,7 +62,7 @@ public abstract class HomeComponents {
         subjectColors[2] = new Pair("\u82f1\u8bed", new t(G.b(4279286145L)));
         subjectColors[3] = new Pair("\u79d1\u5b66", new t(G.b(4294286859L)));
         subjectColors[4] = new Pair("\u7f16\u7a0b", new t(G.b(4287323382L)));
-        z_2.H(subjectColors);
+        ImageComposable.mapOf(subjectColors);
     }
 
     public static final void showBanner(NavActions navActions, K.q_2 composer, int changed) {
@@ -78,7 +78,7 @@ public abstract class HomeComponents {
         } else {
             // Shifting by 3 and masking with 0x70 moves the navActions bits from 0xe into the
             // second slot. For example, dirty 4 becomes 32.
-            z_2.b(androidx.compose.foundation.layout.c_2.a_2, navActions, ThemeColors.cardColor, null, 0.0F,
+            ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.a_2, navActions, ThemeColors.cardColor, null, 0.0F,
                     HomeComposables.cardLambda, composer, dirty << 3 & 0x70 | 0x30006, 24);
         }
         r0_2 endRestartGroup = composer.v();
@@ -102,7 +102,7 @@ public abstract class HomeComponents {
                 && composer.B()) {
             composer.P();
         } else {
-            z_2.b(androidx.compose.foundation.layout.c_2.a_2, null, 0L, null, 0.0F,
+            ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.a_2, null, 0L, null, 0.0F,
                     S.f_2.b(composer, 1636154368, new StreakCard(textColor, iconRes)), composer, 196614, 30);
         }
         r0_2 endRestartGroup = composer.v();
@@ -137,7 +137,7 @@ public abstract class HomeComponents {
                 cardColor = G.b(4285216980L);
             }
             // dirty & 0x70 passes the onClick bits through in the same slot.
-            z_2.b(androidx.compose.foundation.layout.c_2.i(W.i_2.b, 160), onClick, 0L, null, 0,
+            ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.i(W.i_2.b, 160), onClick, 0L, null, 0,
                     S.f_2.b(composer, 1264198798, new CourseCard(cardColor, course, 0)), composer,
                     dirty & 0x70 | 0x36006, 12);
         }
@@ -287,7 +287,7 @@ public abstract class HomeComponents {
                 && composer.B()) {
             composer.P();
         } else {
-            z_2.b(androidx.compose.foundation.layout.c_2.a_2, null, ThemeColors.cardColor, null, 0.0F,
+            ImageComposable.borderedSurface(androidx.compose.foundation.layout.c_2.a_2, null, ThemeColors.cardColor, null, 0.0F,
                     S.f_2.b(composer, -1923191676, new StudyScreenLambda(onClick, 1, user)), composer, 196614, 26);
         }
         r0_2 endRestartGroup = composer.v();

@@ -20,7 +20,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import c0.t;
 
-import f2.z_2;
+import app.components.ImageComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -172,7 +172,7 @@ public final class HomeScreenLambda implements Function3 {
                     composer3.t(true);
                     composer3.t(false);
                     composer3.t(false);
-                    Q_2.a(z_2.z(), null, null, t.b(color, 0.7f), composer3, 3120, 4);
+                    Q_2.a(ImageComposable.chevron(), null, null, t.b(color, 0.7f), composer3, 3120, 4);
                     A1.d_2.s(composer3, false, true, false, false);
                     // p.f_2.e with a 12-sized modifier separates the header row from the chip row.
                     p.f_2.e(composer3, androidx.compose.foundation.layout.c_2.c(modifier, 12));

@@ -24,6 +24,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.buttons.Buttons;
 import c0.t;
 
 import app.ui.screens.AITeacherUiState;
@@ -43,7 +44,7 @@ import content.CardContent;
 import content.ListContent;
 import app.achievements.LazyContentBuilder;
 
-import f2.z_2;
+import app.components.ImageComposable;
 
 import app.home.HomeComponents;
 import app.home.HomeUiState;
@@ -583,7 +584,7 @@ public final class ScreenLambda implements Function3 {
                         AnswerSelectionAction onChecked = new AnswerSelectionAction(model, idx);
                         FillElement localLayout = androidx.compose.foundation.layout.c_2.a_2;
                         b0_2 mutableState = (b0_2) prgRef;
-                        z_2.j(match, onChecked, localLayout, S.f_2.b(fn, -1938114021, new PracticeCardContent(idx, optionText, mutableState, labels)), fn, 3456);
+                        ImageComposable.optionCard(match, onChecked, localLayout, S.f_2.b(fn, -1938114021, new PracticeCardContent(idx, optionText, mutableState, labels)), fn, 3456);
                         p.f_2.e(fn, androidx.compose.foundation.layout.c_2.c(layout, gap8));
                         idx = nextIdx;
                     }
@@ -624,11 +625,11 @@ public final class ScreenLambda implements Function3 {
                     // next-question action (code 2).
                     if (!((PracticeUiState) prgRef.getValue()).isAnswered) {
                         fn.U(-1505478991);
-                        S2.l_2.d("提示", new PracticeCallback(model, 1), Tier.Secondary, false, N_2.a(rowScope, layout), null, fn, 390);
+                        Buttons.tierButton("提示", new PracticeCallback(model, 1), Tier.Secondary, false, N_2.a(rowScope, layout), null, fn, 390);
                         fn.t(false);
                     } else {
                         fn.U(-1505193202);
-                        S2.l_2.d("下一题", new PracticeCallback(model, 2), Tier.Primary, false, N_2.a(rowScope, layout), null, fn, 390);
+                        Buttons.tierButton("下一题", new PracticeCallback(model, 2), Tier.Primary, false, N_2.a(rowScope, layout), null, fn, 390);
                         fn.t(false);
                     }
                     A1.d_2.s(fn, false, true, false, false);
@@ -639,7 +640,7 @@ public final class ScreenLambda implements Function3 {
                         p.f_2.e(fn, androidx.compose.foundation.layout.c_2.c(layout, base));
                         long solidBg = t.b(AppColors.accent, 0.08F);
                         b0_2 mutableState = (b0_2) prgRef;
-                        z_2.b(tileEnd, null, solidBg, null, 0.0F, S.f_2.b(fn, 1960181007, new CardContent(mutableState, 4)), fn, 196998, 26);
+                        ImageComposable.borderedSurface(tileEnd, null, solidBg, null, 0.0F, S.f_2.b(fn, 1960181007, new CardContent(mutableState, 4)), fn, 196998, 26);
                     }
                     fn.t(false);
                     p.f_2.e(fn, androidx.compose.foundation.layout.c_2.c(layout, gap32));
@@ -831,7 +832,7 @@ public final class ScreenLambda implements Function3 {
                 FillElement fillWidth = androidx.compose.foundation.layout.c_2.a_2;
                 Z0_2 colors = C_2.a;
                 Context context;
-                z_2.b(fillWidth, null, ((A_2) comp.m(colors)).p, null, 0.0F,
+                ImageComposable.borderedSurface(fillWidth, null, ((A_2) comp.m(colors)).p, null, 0.0F,
                         S.f_2.b(comp, -750085804, new PracticeCardContent(name, grade, userLevel, context = (Context) data)), comp, 196614, 26);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
 
@@ -874,8 +875,8 @@ public final class ScreenLambda implements Function3 {
                 A1.d_2.s(comp, false, true, false, false);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, gap));
 
-                g0.d_2 visibilityIcon = S2.l_2.g;
-                // The icon is built only on first use and stored in S2.l_2.g, so later passes
+                g0.d_2 visibilityIcon = Buttons.visibility;
+                // The icon is built only on first use and stored in Buttons.visibility, so later passes
                 // reuse it and skip building the path.
                 if (visibilityIcon == null) {
                     g0.c_2 builder = new g0.c_2("Filled.Visibility", false);
@@ -901,7 +902,7 @@ public final class ScreenLambda implements Function3 {
                     path.n(-1.34F, -3.0F, -3.0F, -3.0F);
                     path.e();
                     g0.c_2.a(builder, path.b, fill);
-                    visibilityIcon = S2.l_2.g = builder.b();
+                    visibilityIcon = Buttons.visibility = builder.b();
                 }
                 b0_2 mutableState;
                 ProfileViewModel model;
@@ -948,8 +949,8 @@ public final class ScreenLambda implements Function3 {
                 // action. Each ComingSoonToast passes context with its own code: 1, 2 or 3.
                 app.compose.util.ProfileScreen.ProfileMenuItem(app.compose.util.ProfileScreen.getNotificationsIcon(), "通知设置", new ComingSoonToast(context, 1), null, comp, 48, 8);
 
-                g0.d_2 infoIcon = z_2.d;
-                // The same lazy build, stored in z_2.d.
+                g0.d_2 infoIcon = ImageComposable.info;
+                // The same lazy build, stored in ImageComposable.info.
                 if (infoIcon == null) {
                     g0.c_2 builder = new g0.c_2("Filled.Info", false);
                     int defaultFill = g0.z_2.a;
@@ -975,7 +976,7 @@ public final class ScreenLambda implements Function3 {
                     path.e();
                     g0.c_2.a(builder, path.b, fill);
                     infoIcon = builder.b();
-                    z_2.d = infoIcon;
+                    ImageComposable.info = infoIcon;
                 }
                 app.compose.util.ProfileScreen.ProfileMenuItem(infoIcon, "关于我们", new ComingSoonToast(context, 2), null, comp, 48, 8);
                 app.compose.util.ProfileScreen.ProfileMenuItem(S2.d_2.M(), "自动更新", null,
@@ -993,9 +994,9 @@ public final class ScreenLambda implements Function3 {
                     buttonColor = ((A_2) comp.m(colors)).p;
                 }
                 comp.t(false);
-                z_2.b(fillWidth, actionClick, buttonColor, null, hPad, S.f_2.b(comp, -661107445, new CardContent(mutableState, 5)), comp, 221190, 8);
+                ImageComposable.borderedSurface(fillWidth, actionClick, buttonColor, null, hPad, S.f_2.b(comp, -661107445, new CardContent(mutableState, 5)), comp, 221190, 8);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, hPad));
-                z_2.b(fillWidth, new ComingSoonToast(context, 3), ((A_2) comp.m(colors)).r, null, 0.0F, ProfileComposables.sectionLambda6, comp, 196614, 24);
+                ImageComposable.borderedSurface(fillWidth, new ComingSoonToast(context, 3), ((A_2) comp.m(colors)).r, null, 0.0F, ProfileComposables.sectionLambda6, comp, 196614, 24);
                 comp.U(-429773876);
                 comp.t(false);
                 p.f_2.e(comp, androidx.compose.foundation.layout.c_2.c(layout, bottomPad));

@@ -4,7 +4,7 @@ import app.compose.util.ProfileScreen;
 
 import android.os.BaseBundle;
 
-import f2.z_2;
+import app.components.ImageComposable;
 
 import composition.Composer;
 
@@ -95,14 +95,14 @@ public final class ComposableRoute implements Function4 {
                     navController = (RouteController) targetObject;
                     // PracticeNavigation carries the same id, so practice opens for the course
                     // shown.
-                    z_2.c(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, (K.q_2) composer4, 0);
+                    ImageComposable.courseDetailScreen(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, (K.q_2) composer4, 0);
                     return Unit.INSTANCE;
                 }
                 // missing or non-numeric course id falls back to course 1
                 courseId = 1;
                 targetObject = this.target;
                 navController = (RouteController) targetObject;
-                z_2.c(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, (K.q_2) composer4, 0);
+                ImageComposable.courseDetailScreen(courseId, new PracticeNavigation(navController, courseId), new NavActions(navController, 2), null, (K.q_2) composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 ContentScope contentScope5 = (ContentScope) scope;
@@ -118,7 +118,7 @@ public final class ComposableRoute implements Function4 {
                 } else {
                     courseId = 1;
                 }
-                z_2.h(courseId, new NavActions((RouteController) this.target, 3), null, (K.q_2) composer5, 0, 4);
+                ImageComposable.practiceScreen(courseId, new NavActions((RouteController) this.target, 3), null, (K.q_2) composer5, 0, 4);
                 return Unit.INSTANCE;
             default:
                 ContentScope contentScope6 = (ContentScope) scope;

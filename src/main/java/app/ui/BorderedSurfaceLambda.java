@@ -1,6 +1,6 @@
 package app.ui;
 
-import f2.z_2;
+import app.components.ImageComposable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
- * Replays z_2.b (the card) with the captured arguments and the composer from
+ * Replays ImageComposable.borderedSurface (the card) with the captured arguments and the composer from
  * invoke.
  */
 public final class BorderedSurfaceLambda implements Function2 {
@@ -41,7 +41,7 @@ public final class BorderedSurfaceLambda implements Function2 {
         Function3 content = this.$content;
         Unit unit = Unit.INSTANCE;
         // $changed gets its low bit set, while $flags passes through unchanged.
-        z_2.b(this.$modifier, this.$onClick, this.$color, this.$border, this.$elevation, (S.a) content, composer, K.s_2.S(this.$changed | 1), this.$flags);
+        ImageComposable.borderedSurface(this.$modifier, this.$onClick, this.$color, this.$border, this.$elevation, (S.a) content, composer, K.s_2.S(this.$changed | 1), this.$flags);
         return unit;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
-import S2.l_2;
-import f2.z_2;
+import app.buttons.Buttons;
+import app.components.ImageComposable;
 import app.dialogs.FeedbackDialogs;
 import practice.AnswerSelectionAction;
 import practice.PracticeCallback;
@@ -41,13 +41,13 @@ public final class ComposeActionLambda implements Function2 {
             case 0: {
                 K.q_2 composer = (K.q_2) obj;
                 Unit unit = Unit.INSTANCE;
-                l_2.e((String) this.$tmp1, this.$onClick, (W.l_2) this.$tmp2, this.$enabled, composer, K.s_2.S(this.$$changed | 1));
+                Buttons.actionButton((String) this.$tmp1, this.$onClick, (W.l_2) this.$tmp2, this.$enabled, composer, K.s_2.S(this.$$changed | 1));
                 return unit;
             }
             case 1: {
                 K.q_2 composer2 = (K.q_2) obj;
                 Unit unit2 = Unit.INSTANCE;
-                z_2.j(this.$enabled, (AnswerSelectionAction) this.$onClick, (W.l_2) this.$tmp2, (S.a) this.$tmp1, composer2, K.s_2.S(this.$$changed | 1));
+                ImageComposable.optionCard(this.$enabled, (AnswerSelectionAction) this.$onClick, (W.l_2) this.$tmp2, (S.a) this.$tmp1, composer2, K.s_2.S(this.$$changed | 1));
                 return unit2;
             }
             default: {

@@ -1,13 +1,13 @@
 package app.ui;
 
-import S2.l_2;
+import app.buttons.Buttons;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Replays S2.l_2.d (the tier button) with the captured arguments. Only the composer comes from invoke, and
+ * Replays Buttons.tierButton with the captured arguments. Only the composer comes from invoke, and
  * its second argument is ignored.
  */
 public final class TextButtonLambda implements Function2 {
@@ -36,7 +36,7 @@ public final class TextButtonLambda implements Function2 {
         Function0 onClick = this.$onClick;
         Unit unit = Unit.INSTANCE;
         // $$changed always gets its low bit set here, while the stored value stays unchanged.
-        l_2.d(str, onClick, this.$tier, this.$enabled, this.$modifier, this.$content, composer, K.s_2.S(this.$$changed | 1));
+        Buttons.tierButton(str, onClick, this.$tier, this.$enabled, this.$modifier, this.$content, composer, K.s_2.S(this.$$changed | 1));
         return unit;
     }
 }

@@ -1,6 +1,8 @@
 package app.compose.util;
 
 import B2.p_2;
+import app.buttons.Buttons;
+import app.components.ImageComposable;
 import app.nav.AITeacherNavItem;
 import app.nav.AchievementsNavItem;
 import app.nav.HomeNavItem;
@@ -278,8 +280,8 @@ public abstract class ProfileScreen {
         b0.d_2 bounds = T_2.e(coordinates);
         // Only the top-left and bottom-right corners are mapped through coordinates.f, and the
         // result is rebuilt from those two points.
-        long topLeft = coordinates.f(S2.l_2.g(bounds.a, bounds.b));
-        long bottomRight = coordinates.f(S2.l_2.g(bounds.c, bounds.d));
+        long topLeft = coordinates.f(Buttons.Offset(bounds.a, bounds.b));
+        long bottomRight = coordinates.f(Buttons.Offset(bounds.c, bounds.d));
         return new b0.d_2(b0.c_2.d(topLeft), b0.c_2.e(topLeft), b0.c_2.d(bottomRight), b0.c_2.e(bottomRight));
     }
 
@@ -1005,7 +1007,7 @@ public abstract class ProfileScreen {
             // value survives only on the skip path. Content is emitted only when visible is true.
             message = "\u52a0\u8f7d\u4e2d...";
             if (visible) {
-                f2.z_2.d(new LoadingDialogDismiss(0), new N0.q_2(4, false, false),
+                ImageComposable.Dialog(new LoadingDialogDismiss(0), new N0.q_2(4, false, false),
                         S.f_2.b(composer, 1455391532, new TextContentLambda("\u52a0\u8f7d\u4e2d...", 1)), composer, 438);
             }
         }
@@ -1144,10 +1146,10 @@ public abstract class ProfileScreen {
                     null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 6, 0, 65530);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, 36));
             FillElement fillMaxWidth = androidx.compose.foundation.layout.c_2.a_2;
-            f2.z_2.b(fillMaxWidth, null, theme.AppColors.cardColor, null, 0.0F,
+            ImageComposable.borderedSurface(fillMaxWidth, null, theme.AppColors.cardColor, null, 0.0F,
                     S.f_2.b(composer, -1548321017, new app.ui.StudyScreenLambda(resolvedModel, 2, loginState)), composer, 196614, 26);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
-            S2.l_2.e("\u767b\u5f55",
+            Buttons.actionButton("\u767b\u5f55",
                     new app.ui.screens.ViewModelAction(0, resolvedModel, LoginViewModel.class, "onLogin", "onLogin()V", 0, 2), fillMaxWidth,
                     false, composer, 390);
             p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
@@ -1555,7 +1557,7 @@ public abstract class ProfileScreen {
         int width = RangesKt.coerceIn((int) (size >> 32), minWidth, maxWidth);
         int minHeight = K0.a.i(constraints);
         int maxHeight = K0.a.g(constraints);
-        return f2.z_2.e(width, RangesKt.coerceIn((int) (size & 4294967295L), minHeight, maxHeight));
+        return ImageComposable.IntSize(width, RangesKt.coerceIn((int) (size & 4294967295L), minHeight, maxHeight));
     }
 
     public static final int coerceHeight(long constraints, int height) {

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import app.components.ImageComposable;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a String: kind 1 the loading dialog's card (spinner over the text), kind 3 a suggestion chip's text. */
@@ -18,7 +19,7 @@ public final class TextContentLambda implements Function2 {
         if ((((Number) changedObject).intValue() & 11) == 2 && composer.B()) {
             composer.P();
         } else if (this.kind == 1) {
-            f2.z_2.b(null, null, ((I.A_2) composer.m(I.C_2.a)).p, null, 0.0F,
+            ImageComposable.borderedSurface(null, null, ((I.A_2) composer.m(I.C_2.a)).p, null, 0.0F,
                     S.f_2.b(composer, -1155473712, new app.ui.CardLabelLambda(text, 1)), composer, 196608, 27);
         } else {
             I.B1_2.b(text, androidx.compose.foundation.layout.a.h(W.i_2.b, 16, 8, 0), theme.AppColors.primary, 0L, null, null, null, 0L,

@@ -10,7 +10,7 @@ import c0.t;
 
 import kotlin.Unit;
 
-import f2.z_2;
+import app.components.ImageComposable;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,7 +27,7 @@ public final class BackButtonContent implements Function2 {
       // that case the whole body is skipped.
       if ((((Number)changedObj).intValue() & 11) != 2 || !composer.B()) {
          // The back arrow vector is built once and cached
-         g0.d_2 icon = z_2.a_2;
+         g0.d_2 icon = ImageComposable.arrowBack;
          if (icon == null) {
             g0.c_2 builder = new g0.c_2("AutoMirrored.Filled.ArrowBack", true);
             int fillType = g0.z_2.a;
@@ -47,7 +47,7 @@ public final class BackButtonContent implements Function2 {
             g0.c_2.a(builder, path.b, fill);
             icon = builder.b();
             // Stored before drawing, so later calls skip the build.
-            z_2.a_2 = icon;
+            ImageComposable.arrowBack = icon;
          }
 
          Q_2.a(icon, "返回", null, 0L, composer, 48, 12);

@@ -18,6 +18,7 @@ import W.l_2;
 
 import androidx.compose.foundation.layout.FillElement;
 
+import app.buttons.Buttons;
 import app.navigation.PracticeNavigation;
 
 import c0.G;
@@ -270,7 +271,7 @@ public final class CourseDetailContent implements Function3 {
           false, 0, 0, null, captionStyle, composer, 0, 0, 65530);
       p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
 
-      S2.l_2.e("\u5f00\u59cb\u7ec3\u4e60", this.onStartPractice, fillMaxWidth, false, composer, 390);
+      Buttons.actionButton("\u5f00\u59cb\u7ec3\u4e60", this.onStartPractice, fillMaxWidth, false, composer, 390);
       p.f_2.e(composer, androidx.compose.foundation.layout.c_2.c(modifier, largeSpacing));
       // Closes the column's remaining groups in reverse opening order. Dropping or reordering one
       // of these unbalances the composition.

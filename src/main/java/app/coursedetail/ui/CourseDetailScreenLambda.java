@@ -10,12 +10,12 @@ import com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel;
 
 import kotlin.Unit;
 
-import f2.z_2;
+import app.components.ImageComposable;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls z_2.c again with the captured course id, callbacks, view model and flags. All three id
+ * Calls ImageComposable.c again with the captured course id, callbacks, view model and flags. All three id
  * branches make the same call, so id changes nothing here.
  */
 public final class CourseDetailScreenLambda implements Function2 {
@@ -47,7 +47,7 @@ public final class CourseDetailScreenLambda implements Function2 {
          // NavActions and the fields are final.
          PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
          NavActions back = (NavActions)this.onBack;
-         z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
+         ImageComposable.courseDetailScreen(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       case 1: {
@@ -55,7 +55,7 @@ public final class CourseDetailScreenLambda implements Function2 {
          int updatedChanged = s_2.S(this.changed | 1);
          PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
          NavActions back = (NavActions)this.onBack;
-         z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
+         ImageComposable.courseDetailScreen(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       default: {
@@ -63,7 +63,7 @@ public final class CourseDetailScreenLambda implements Function2 {
          int updatedChanged = s_2.S(this.changed | 1);
          PracticeNavigation startPractice = (PracticeNavigation)this.onStartPractice;
          NavActions back = (NavActions)this.onBack;
-         z_2.c(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
+         ImageComposable.courseDetailScreen(this.courseId, startPractice, back, this.viewModel, composer, updatedChanged);
          return Unit.INSTANCE;
       }
       }

@@ -1,6 +1,7 @@
 package app.coursedetail.ui;
 
 import androidx.lifecycle.ViewModelKt;
+import app.components.ImageComposable;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -45,7 +46,7 @@ public final class LoadCourseDataSuspend extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object result) {
-      f2.z_2.O(result);
+      ImageComposable.throwOnFailure(result);
       CourseDetailViewModel viewModel = this.viewModel;
       // Starts loading the course in the view model's scope
       BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadCourseTask(viewModel, this.courseId, null));

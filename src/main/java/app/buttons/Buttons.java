@@ -1,4 +1,4 @@
-package S2;
+package app.buttons;
 
 import app.ui.CardLabelLambda;
 import app.ui.ComposeActionLambda;
@@ -9,20 +9,20 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The app's buttons (also spelled app.buttons.Buttons): e the action button, d the tier button; R8 merged the
- * Offset packing g and the cached Filled.Visibility icon (field g) into this class.
+ * The app's buttons: the action button and the tier button; R8 merged the
+ * Offset packing and the cached Filled.Visibility icon into this class.
  */
-public final class l_2 {
+public final class Buttons {
     /** Filled.Visibility, built on first use */
-    public static g0.d_2 g;
+    public static g0.d_2 visibility;
 
     /** Offset(x, y): both floats' bits packed in one long */
-    public static long g(float x, float y) {
+    public static long Offset(float x, float y) {
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xFFFFFFFFL);
     }
 
     /** actionButton: a full-size Button with the label; while loading it takes no clicks. */
-    public static void e(String text, Function0 onClick, W.l_2 modifier, boolean loading, K.q_2 composer, int changed) {
+    public static void actionButton(String text, Function0 onClick, W.l_2 modifier, boolean loading, K.q_2 composer, int changed) {
         composer.V(-1746271574);
         I.I_2.a(onClick, androidx.compose.foundation.layout.c_2.c(modifier, 52), !loading, B.e_2.a(16), null, null, null, null,
                 null, S.f_2.b(composer, 1870411930, new CardLabelLambda(text, 0)), composer, 0, 496);
@@ -33,7 +33,7 @@ public final class l_2 {
     }
 
     /** tierButton: Primary a filled Button, Secondary a tonal one, Ghost a TextButton. */
-    public static void d(String text, Function0 onClick, Tier tier, boolean loading, W.l_2 modifier, Function2 icon,
+    public static void tierButton(String text, Function0 onClick, Tier tier, boolean loading, W.l_2 modifier, Function2 icon,
             K.q_2 composer, int changed) {
         composer.V(-1123475340);
         S.a content = S.f_2.b(composer, -1911214734, new StudyScreenLambda(icon, 0, text));

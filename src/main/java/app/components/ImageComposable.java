@@ -1,5 +1,6 @@
-package f2;
+package app.components;
 
+import app.buttons.Buttons;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -9,15 +10,15 @@ import kotlin.jvm.internal.Intrinsics;
  * here hand on to kotlin-stdlib (throwOnFailure, mapOf) or stand in for Compose (Dialog, IntSize, the
  * material-icons backing fields and a getter).
  */
-public final class z_2 {
+public final class ImageComposable {
 
     /** throwOnFailure */
-    public static void O(Object result) {
+    public static void throwOnFailure(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
     /** mapOf */
-    public static java.util.Map H(Pair[] pairs) {
+    public static java.util.Map mapOf(Pair[] pairs) {
         java.util.Map map = new java.util.LinkedHashMap();
         for (Pair pair : pairs) {
             map.put(pair.getFirst(), pair.getSecond());
@@ -25,16 +26,16 @@ public final class z_2 {
         return map;
     }
 
-    /** material-icons backing fields: each icon once built (a_2 ArrowBack, b_3 AutoAwesome, d Info, e School, f Whatshot) */
-    public static g0.d_2 a_2, b_3, d, e, f;
+    /** material-icons backing fields: each icon once built */
+    public static g0.d_2 arrowBack, autoAwesome, info, school, whatshot;
 
     /** the chevron icon (an icon getter; a plain placeholder) */
-    public static g0.d_2 z() {
+    public static g0.d_2 chevron() {
         return new g0.d_2("chevron");
     }
 
     /** Dialog(onDismissRequest, properties, content): records a Dialog node and composes the content in it */
-    public static void d(kotlin.jvm.functions.Function0 onDismissRequest, N0.q_2 properties,
+    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, N0.q_2 properties,
             kotlin.jvm.functions.Function2 content, K.q_2 composer, int changed) {
         composer.startNode("Dialog");
         content.invoke(composer, 0);
@@ -42,17 +43,17 @@ public final class z_2 {
     }
 
     /** IntSize(width, height) */
-    public static long e(int width, int height) {
+    public static long IntSize(int width, int height) {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // ---- the app's card (b): app start and theme ----
+    // ---- the app's card: app start and theme ----
 
     /**
      * The app's card: a surface in the card shape, clickable when onClick is given, its content in a column.
      * Defaulted (flags bit 4), the colour is the card colour.
      */
-    public static void b(W.l_2 modifier, kotlin.jvm.functions.Function0 onClick, long color, r.q_2 border, float elevation, S.a content, K.q_2 composer, int changed, int flags) {
+    public static void borderedSurface(W.l_2 modifier, kotlin.jvm.functions.Function0 onClick, long color, r.q_2 border, float elevation, S.a content, K.q_2 composer, int changed, int flags) {
         composer.V(1478342191);
         kotlin.jvm.functions.Function2 column = (c, ch) -> content.invoke(v.r_2.a, c, 0);
         long surfaceColor = (flags & 4) != 0 ? theme.AppColors.cardColor : color;
@@ -67,7 +68,7 @@ public final class z_2 {
         }
     }
 
-    // ---- course detail, practice, option card (c, g, h, j) ----
+    // ---- course detail, practice, option card ----
 
     /** hiltViewModel(): the view model of the class from the nearest ViewModelStoreOwner */
     private static androidx.lifecycle.W_2 hiltViewModel(Class modelClass, K.q_2 composer) {
@@ -119,7 +120,7 @@ public final class z_2 {
     };
 
     /** CourseDetailScreen: loads the course, then the top bar with its title and the course's detail */
-    public static void c(long courseId, app.navigation.PracticeNavigation onStartPractice, app.navigation.NavActions onBack,
+    public static void courseDetailScreen(long courseId, app.navigation.PracticeNavigation onStartPractice, app.navigation.NavActions onBack,
             com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel viewModel, K.q_2 composer, int changed) {
         composer.V(-1632406291);
         com.mivetro.xueban.ui.screens.coursedetail.CourseDetailViewModel model = viewModel != null ? viewModel
@@ -148,14 +149,14 @@ public final class z_2 {
     }
 
     /** The end of a round: the score, the right answers and the way back */
-    public static void g(int score, int correctCount, int total, Function0 onBack, K.q_2 composer, int changed) {
+    public static void roundResult(int score, int correctCount, int total, Function0 onBack, K.q_2 composer, int changed) {
         composer.V(1457352719);
         column(androidx.compose.foundation.layout.a.f(androidx.compose.foundation.layout.c_2.b, 24), W.a.p, composer);
         I.D1_2 typography = (I.D1_2) composer.m(I.E1_2.a);
         text("练习完成", typography.b, composer);
         text("得分 " + score, typography.l, composer);
         text("答对 " + correctCount + "/" + total + " 题", typography.l, composer);
-        S2.l_2.e("返回", onBack, androidx.compose.foundation.layout.c_2.a_2, false, composer, 390);
+        Buttons.actionButton("返回", onBack, androidx.compose.foundation.layout.c_2.a_2, false, composer, 390);
         A1.d_2.s(composer, false, true, false, false);
         K.r0_2 restart = composer.v();
         if (restart != null) {
@@ -164,7 +165,7 @@ public final class z_2 {
     }
 
     /** PracticeScreen: loads the course's questions, then the question, the result of a round or the feedback */
-    public static void h(long courseId, Function0 onFinish, com.mivetro.xueban.ui.screens.practice.PracticeViewModel viewModel,
+    public static void practiceScreen(long courseId, Function0 onFinish, com.mivetro.xueban.ui.screens.practice.PracticeViewModel viewModel,
             K.q_2 composer, int changed, int defaults) {
         composer.V(-1804271406);
         com.mivetro.xueban.ui.screens.practice.PracticeViewModel model = viewModel != null ? viewModel
@@ -187,7 +188,7 @@ public final class z_2 {
             content = LOADING;
         } else if (state.isFinished) {
             content = (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
-                g(state.score, state.correctCount, state.questions.size(), onFinish, (K.q_2) c, 0);
+                roundResult(state.score, state.correctCount, state.questions.size(), onFinish, (K.q_2) c, 0);
                 return kotlin.Unit.INSTANCE;
             };
         } else if (state.questions.isEmpty()) {
@@ -218,7 +219,7 @@ public final class z_2 {
     }
 
     /** SelectableCard: the option card, tinted while selected */
-    public static void j(boolean selected, practice.AnswerSelectionAction onClick, W.l_2 modifier, S.a content,
+    public static void optionCard(boolean selected, practice.AnswerSelectionAction onClick, W.l_2 modifier, S.a content,
             K.q_2 composer, int changed) {
         composer.V(-1356212738);
         long primary = theme.AppColors.primary;

@@ -1,5 +1,5 @@
 // Stand-in for androidx.compose.ui.unit.Constraints (Compose UI 1.6) read from its packed long: bits 0-1 pick how the
-// 31 bits of each of min and max are split between width and height (A1.g_2.m packs them).
+// 31 bits of each of min and max are split between width and height (A1.g_2.createConstraints packs them).
 package K0;
 
 public final class a {

@@ -4,8 +4,8 @@ import java.util.Arrays;
 
 /**
  * Merged class: AppDatabase's companion object (the lock SwitchingProvider builds the database
- * under) extends it; Compose UI's FontScaleConverterTable.lookupAndInterpolate is `d`, and
- * Constraints.createConstraints is `m`.
+ * under) extends it; R8 merged Compose UI's FontScaleConverterTable.lookupAndInterpolate and
+ * Constraints.createConstraints into it.
  */
 public class g_2 {
    public final int kind;
@@ -15,7 +15,7 @@ public class g_2 {
    }
 
     /** Maps sourceValue from sourceValues onto targetValues, interpolating linearly between entries. */
-    public static float d(float sourceValue, float[] sourceValues, float[] targetValues) {
+    public static float lookupAndInterpolate(float sourceValue, float[] sourceValues, float[] targetValues) {
         float positive = Math.abs(sourceValue);
         float sign = Math.signum(sourceValue);
         int index = Arrays.binarySearch(sourceValues, positive);
@@ -38,7 +38,7 @@ public class g_2 {
     }
 
     /** Packs constraints as K0.a reads them: the focus (0-3) from the bits the width needs, then the four values. */
-    public static long m(int minWidth, int maxWidth, int minHeight, int maxHeight) {
+    public static long createConstraints(int minWidth, int maxWidth, int minHeight, int maxHeight) {
         int heightVal = maxHeight == Integer.MAX_VALUE ? minHeight : maxHeight;
         int heightBits = bitsNeedForSize(heightVal);
         int widthVal = maxWidth == Integer.MAX_VALUE ? minWidth : maxWidth;

@@ -2,7 +2,7 @@ package app.collection;
 
 import static org.junit.Assert.*;
 
-import L0.c_2;
+import androidx.compose.ui.unit.fontscaling.FontScaleConverterTable;
 import R.DeltaCounter;
 import animation.MotionState;
 import animation.ValueEntry;
@@ -70,12 +70,12 @@ public class LibraryPiecesTest {
 
     @Test
     public void fontTableInterpolates() {
-        c_2 table = new c_2(new float[] {8f, 10f, 20f}, new float[] {12f, 15f, 20f});
-        assertEquals(13.5f, table.b(9f), 1e-5f);
-        assertEquals(-15f, table.b(-10f), 1e-5f);
-        assertEquals(6f, table.b(4f), 1e-5f);
-        assertEquals(30f, table.b(30f), 1e-5f);
-        assertEquals(9f, table.a(13.5f), 1e-5f);
+        FontScaleConverterTable table = new FontScaleConverterTable(new float[] {8f, 10f, 20f}, new float[] {12f, 15f, 20f});
+        assertEquals(13.5f, table.convertSpToDp(9f), 1e-5f);
+        assertEquals(-15f, table.convertSpToDp(-10f), 1e-5f);
+        assertEquals(6f, table.convertSpToDp(4f), 1e-5f);
+        assertEquals(30f, table.convertSpToDp(30f), 1e-5f);
+        assertEquals(9f, table.convertDpToSp(13.5f), 1e-5f);
     }
 
     @Test

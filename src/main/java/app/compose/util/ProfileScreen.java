@@ -446,7 +446,7 @@ public abstract class ProfileScreen {
             String message = "minWidth(" + minWidth + ") and minHeight(" + minHeight + ") must be >= 0";
             throw new IllegalArgumentException(message.toString());
         }
-        return A1.g_2.m(minWidth, maxWidth, minHeight, maxHeight);
+        return A1.g_2.createConstraints(minWidth, maxWidth, minHeight, maxHeight);
     }
 
     /**

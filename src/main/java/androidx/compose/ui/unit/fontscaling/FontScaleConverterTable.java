@@ -1,4 +1,4 @@
-package L0;
+package androidx.compose.ui.unit.fontscaling;
 
 import A1.g_2;
 
@@ -7,37 +7,37 @@ import java.util.Arrays;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Two parallel float tables. b looks a value up from a into b, and a does the reverse lookup from
- * b into a.
+ * Two parallel float tables. convertSpToDp looks a value up from fromSpValues into toDpValues, and
+ * convertDpToSp does the reverse lookup.
  */
-public final class c_2 implements a {
+public final class FontScaleConverterTable implements FontScaleConverter {
 
-   public final float[] a;
-   public final float[] b;
+   public final float[] fromSpValues;
+   public final float[] toDpValues;
 
    /**
     * Both arrays are kept by reference. Changing them after construction changes this converter
     * and its hash.
     */
-   public c_2(float[] fromSpValues, float[] toDpValues) {
+   public FontScaleConverterTable(float[] fromSpValues, float[] toDpValues) {
       // Unequal lengths or empty tables are rejected, so every lookup has at least one pair to
       // use.
       if(fromSpValues.length != toDpValues.length || fromSpValues.length == 0) {
          throw new IllegalArgumentException("Array lengths must match and be nonzero");
       } else {
-         this.a = fromSpValues;
-         this.b = toDpValues;
+         this.fromSpValues = fromSpValues;
+         this.toDpValues = toDpValues;
       }
    }
 
    @Override
-   public float a(float value) {
-      return g_2.d(value, this.b, this.a);
+   public float convertDpToSp(float value) {
+      return g_2.lookupAndInterpolate(value, this.toDpValues, this.fromSpValues);
    }
 
    @Override
-   public float b(float value) {
-      return g_2.d(value, this.a, this.b);
+   public float convertSpToDp(float value) {
+      return g_2.lookupAndInterpolate(value, this.fromSpValues, this.toDpValues);
    }
 
    @Override
@@ -46,15 +46,15 @@ public final class c_2 implements a {
          return true;
       } else if(other == null) {
          return false;
-      } else if(!(other instanceof c_2)) {
+      } else if(!(other instanceof FontScaleConverterTable)) {
          return false;
       } else {
-         c_2 converter = (c_2)other;
-         if(!Arrays.equals(this.a, converter.a)) {
+         FontScaleConverterTable converter = (FontScaleConverterTable)other;
+         if(!Arrays.equals(this.fromSpValues, converter.fromSpValues)) {
             return false;
          } else {
             boolean same;
-            if(Arrays.equals(this.b, converter.b)) {
+            if(Arrays.equals(this.toDpValues, converter.toDpValues)) {
                same = true;
             } else {
                same = false;
@@ -68,14 +68,14 @@ public final class c_2 implements a {
    @Override
    public int hashCode() {
       // Uses both array hashes, so converters that are equal under equals also hash equally.
-      return Arrays.hashCode(this.a) * 31 + Arrays.hashCode(this.b);
+      return Arrays.hashCode(this.fromSpValues) * 31 + Arrays.hashCode(this.toDpValues);
    }
 
    @Override
    public String toString() {
-      String fromSp = Arrays.toString(this.a);
+      String fromSp = Arrays.toString(this.fromSpValues);
       Intrinsics.checkNotNullExpressionValue(fromSp, "toString(this)");
-      String toDp = Arrays.toString(this.b);
+      String toDp = Arrays.toString(this.toDpValues);
       Intrinsics.checkNotNullExpressionValue(toDp, "toString(this)");
       return "FontScaleConverter{fromSpValues=" + fromSp + ", toDpValues=" + toDp + "}";
    }

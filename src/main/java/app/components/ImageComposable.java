@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Merged static holder: the app's shared composables join it as their screens come in; the library members
- * here hand on to kotlin-stdlib (throwOnFailure, mapOf) or stand in for Compose (Dialog, IntSize, the
+ * Merged static holder: the app's shared composables (card, course detail, practice, option card); the library
+ * members here hand on to kotlin-stdlib (throwOnFailure, mapOf) or stand in for Compose (Dialog, IntSize, the
  * material-icons backing fields and a getter).
  */
 public final class ImageComposable {
@@ -47,8 +47,6 @@ public final class ImageComposable {
         return ((long) width << 32) | (height & 0xFFFFFFFFL);
     }
 
-    // ---- the app's card: app start and theme ----
-
     /**
      * The app's card: a surface in the card shape, clickable when onClick is given, its content in a column.
      * Defaulted (flags bit 4), the colour is the card colour.
@@ -67,8 +65,6 @@ public final class ImageComposable {
             scope.d = new app.ui.BorderedSurfaceLambda(modifier, onClick, color, border, elevation, content, changed, flags);
         }
     }
-
-    // ---- course detail, practice, option card ----
 
     /** hiltViewModel(): the view model of the class from the nearest ViewModelStoreOwner */
     private static androidx.lifecycle.W_2 hiltViewModel(Class modelClass, K.q_2 composer) {

@@ -548,7 +548,7 @@ public abstract class ProfileScreen {
                 viewModel = (AITeacherViewModel) created;
             }
             composer.u();
-            b0_2 uiState = K.s_2.v(viewModel.c, composer);
+            b0_2 uiState = K.s_2.v(viewModel.uiStateFlow, composer);
             w.z_2 listState = w.C_2.a(composer);
             Integer messageCount = ((app.ui.screens.AITeacherUiState) uiState.getValue()).messages.size();
             composer.U(250059733);
@@ -1055,7 +1055,7 @@ public abstract class ProfileScreen {
             }
             composer.u();
             viewModel = resolvedModel;
-            b0_2 loginState = K.s_2.v(resolvedModel.c, composer);
+            b0_2 loginState = K.s_2.v(resolvedModel.uiStateFlow, composer);
             Boolean loginSuccess = ((loginflow.LoginUiState) loginState.getValue()).loginSuccess;
             composer.U(-1310546302);
             // The success block is rebuilt when onLoginSuccess's slot reads 4, when composer.g

@@ -13,7 +13,7 @@ import kotlinx.coroutines.launch
 
 class AITeacherViewModel(@JvmField val repository: XuebanRepository) : ViewModel() {
     @JvmField val uiState = StateStoreImpl(AITeacherUiState(emptyList<Any>(), "", false, false))
-    @JvmField val c: StateFlow<AITeacherUiState> = ReadonlyFlow(uiState)
+    @JvmField val uiStateFlow: StateFlow<AITeacherUiState> = ReadonlyFlow(uiState)
 
     init {
         ViewModelKt.getViewModelScope(this).launch {

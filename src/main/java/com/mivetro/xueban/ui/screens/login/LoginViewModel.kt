@@ -10,7 +10,7 @@ import loginflow.LoginUiState
 
 class LoginViewModel(@JvmField val repository: XuebanRepository) : ViewModel() {
     @JvmField val uiState = StateStoreImpl(LoginUiState("", "", false, false, null, false))
-    @JvmField val c: StateFlow<LoginUiState> = ReadonlyFlow(uiState)
+    @JvmField val uiStateFlow: StateFlow<LoginUiState> = ReadonlyFlow(uiState)
 
     fun onPhoneChange(phone: String) {
         uiState.value = LoginUiState.copy(uiState.value, phone, null, false, false, null, false, 62)

@@ -2,6 +2,8 @@
 // allowDestructiveMigrationOnDowngrade, a() = build.
 package B1;
 
+import androidx.room.RoomDatabase;
+
 import android.content.Context;
 
 public final class s_2<T extends RoomDatabase> {

@@ -5,8 +5,8 @@ package j0;
 
 import android.database.Cursor;
 
-import B1.RoomDatabase;
-import B1.w_2;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
 
 public final class c_2 {
     /** cached icon of AchievementIcon */
@@ -30,7 +30,7 @@ public final class c_2 {
     }
 
     /** Room's DBUtil.query */
-    public static Cursor D(RoomDatabase database, w_2 query) {
+    public static Cursor D(RoomDatabase database, RoomSQLiteQuery query) {
         return database.query(query);
     }
 }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import B1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -20,7 +20,7 @@ public final class AchievementQueryTask implements Callable {
 
   public final ActivityRetainedBuilder database;
 
-  public final w_2 query;
+  public final RoomSQLiteQuery query;
 
   @Override
   public final Object call() {
@@ -97,16 +97,16 @@ public final class AchievementQueryTask implements Callable {
     // Both kinds call query.b(), so the query is handled the same whatever kind was given.
     switch (kind) {
       case 0: {
-        query.b();
+        query.release();
         return;
       }
       default: {
-        query.b();
+        query.release();
         return;
       }
     }
   }
-  public AchievementQueryTask(final ActivityRetainedBuilder database, final w_2 query, final int kind) {
+  public AchievementQueryTask(final ActivityRetainedBuilder database, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
     this.database = database;
     this.query = query;

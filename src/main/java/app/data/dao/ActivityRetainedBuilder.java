@@ -9,6 +9,8 @@ import android.text.SpannableString;
 import android.view.View;
 import android.view.ViewParent;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import c0.F;
 import c0.q_2;
 
@@ -192,16 +194,16 @@ public final class ActivityRetainedBuilder implements Flow, ActivityRetainedComp
   }
   @Override
   public Object insertAll(java.util.List achievements, kotlin.coroutines.Continuation continuation) {
-    return B1.CoroutinesRoom.execute((com.mivetro.xueban.data.local.AppDatabase) target, new DaoMultiCallable(this, 0, achievements), continuation);
+    return CoroutinesRoom.execute((com.mivetro.xueban.data.local.AppDatabase) target, new DaoMultiCallable(this, 0, achievements), continuation);
   }
 
   @Override
   public kotlinx.coroutines.flow.Flow observeAchievements() {
-    return B1.CoroutinesRoom.createFlow((com.mivetro.xueban.data.local.AppDatabase) target, new String[] {"achievements"}, new AchievementQueryTask(this, B1.w_2.acquire("SELECT * FROM achievements", 0), 0));
+    return CoroutinesRoom.createFlow((com.mivetro.xueban.data.local.AppDatabase) target, new String[] {"achievements"}, new AchievementQueryTask(this, RoomSQLiteQuery.acquire("SELECT * FROM achievements", 0), 0));
   }
 
   @Override
   public kotlinx.coroutines.flow.Flow observeUnlockedCount() {
-    return B1.CoroutinesRoom.createFlow((com.mivetro.xueban.data.local.AppDatabase) target, new String[] {"achievements"}, new AchievementQueryTask(this, B1.w_2.acquire("SELECT COUNT(*) FROM achievements WHERE isUnlocked = 1", 0), 1));
+    return CoroutinesRoom.createFlow((com.mivetro.xueban.data.local.AppDatabase) target, new String[] {"achievements"}, new AchievementQueryTask(this, RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM achievements WHERE isUnlocked = 1", 0), 1));
   }
 }

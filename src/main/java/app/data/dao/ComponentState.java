@@ -14,6 +14,8 @@ import a3.a0_2;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
+import androidx.room.CoroutinesRoom;
+import androidx.room.RoomSQLiteQuery;
 import com.mivetro.xueban.data.local.AppDatabase;
 
 import java.util.LinkedHashMap;
@@ -237,7 +239,7 @@ public final class ComponentState implements LessonDao {
   }
   @Override
   public Object insertPracticeRecord(com.mivetro.xueban.data.model.PracticeRecord record, kotlin.coroutines.Continuation continuation) {
-    return B1.CoroutinesRoom.execute((AppDatabase) owner, new DaoMultiCallable(this, 5, record), continuation);
+    return CoroutinesRoom.execute((AppDatabase) owner, new DaoMultiCallable(this, 5, record), continuation);
   }
 
   @Override
@@ -256,8 +258,8 @@ public final class ComponentState implements LessonDao {
   }
 
   private kotlinx.coroutines.flow.Flow countFlow(String sql, long userId, int kind) {
-    B1.w_2 query = B1.w_2.acquire(sql, 1);
+    RoomSQLiteQuery query = RoomSQLiteQuery.acquire(sql, 1);
     query.bindLong(1, userId);
-    return B1.CoroutinesRoom.createFlow((AppDatabase) owner, new String[] {"practice_records"}, new IntQueryTask(this, query, kind));
+    return CoroutinesRoom.createFlow((AppDatabase) owner, new String[] {"practice_records"}, new IntQueryTask(this, query, kind));
   }
 }

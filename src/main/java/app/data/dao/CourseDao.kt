@@ -1,7 +1,7 @@
 package app.data.dao
 
-import B1.CoroutinesRoom
-import B1.w_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import com.mivetro.xueban.data.local.AppDatabase
 import com.mivetro.xueban.data.model.Course
 import kotlinx.coroutines.flow.Flow
@@ -13,10 +13,10 @@ class CourseDao(db: AppDatabase) {
     @JvmField val insertionAdapter: Any = InsertAdapter(db, 1)
 
     fun observeCourses(): Flow<List<Course>> =
-        CoroutinesRoom.createFlow(database, arrayOf("courses"), CourseQueryTask(this, w_2.acquire("SELECT * FROM courses", 0), 0)) as Flow<List<Course>>
+        CoroutinesRoom.createFlow(database, arrayOf("courses"), CourseQueryTask(this, RoomSQLiteQuery.acquire("SELECT * FROM courses", 0), 0)) as Flow<List<Course>>
 
     fun observeCourse(courseId: Long): Flow<Course?> {
-        val query = w_2.acquire("SELECT * FROM courses WHERE id = ?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM courses WHERE id = ?", 1)
         query.bindLong(1, courseId)
         return CoroutinesRoom.createFlow(database, arrayOf("courses"), CourseQueryTask(this, query, 1)) as Flow<Course?>
     }

@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import B1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -19,7 +19,7 @@ public final class CourseQueryTask implements Callable {
 
   public final CourseDao database;
 
-  public final w_2 query;
+  public final RoomSQLiteQuery query;
 
   /**
    * Both branches read the same ten columns in the order of the Course constructor, so they must
@@ -131,11 +131,11 @@ public final class CourseQueryTask implements Callable {
     // Both kinds call query.b(), so kind makes no difference here.
     switch (kind) {
       case 0: {
-        query.b();
+        query.release();
         return;
       }
       default: {
-        query.b();
+        query.release();
         return;
       }
     }
@@ -143,7 +143,7 @@ public final class CourseQueryTask implements Callable {
   /**
    * kind comes last, after the DAO and the query.
    */
-  public CourseQueryTask(final CourseDao database, final w_2 query, final int kind) {
+  public CourseQueryTask(final CourseDao database, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
     this.database = database;
     this.query = query;

@@ -1,10 +1,11 @@
 package app.data.dao;
 
-import B1.w_2;
-import B1.z_2;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.SharedSQLiteStatement;
 
 import android.database.Cursor;
 
+import androidx.sqlite.db.SupportSQLiteStatement;
 import com.mivetro.xueban.data.local.AppDatabase;
 import com.mivetro.xueban.data.model.Message;
 import com.mivetro.xueban.data.model.PracticeRecord;
@@ -31,7 +32,7 @@ public final class DaoMultiCallable implements Callable {
   public final Object owner;
 
   /**
-   * Holds a list, an entity, a session id string or a w_2 query, and must match what the switchId
+   * Holds a list, an entity, a session id string or a RoomSQLiteQuery query, and must match what the switchId
    * branch casts it to.
    */
   public final Object argument;
@@ -47,15 +48,15 @@ public final class DaoMultiCallable implements Callable {
         final ActivityRetainedBuilder localThis = (ActivityRetainedBuilder) owner;
         final List localArg = (List) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.target;
-        // _db.k() sits in finally so it runs even when the insert throws. _db.p() is reached only
-        // after the insert returns normally.
-        _db.c();
+        // _db.endTransaction() sits in finally so it runs even when the insert throws.
+        // _db.setTransactionSuccessful() is reached only after the insert returns normally.
+        _db.beginTransaction();
         try {
           ((InsertAdapter) localThis.extra).f(localArg);
-          _db.p();
+          _db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.k();
+          _db.endTransaction();
         }
       }
       case 1: {
@@ -63,55 +64,55 @@ public final class DaoMultiCallable implements Callable {
         final List localArg = (List) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
         // Uses the same c, p, k bracketing as the list insert above.
-        _db.c();
+        _db.beginTransaction();
         try {
           ((InsertAdapter) localThis.insertionAdapter).f(localArg);
-          _db.p();
+          _db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.k();
+          _db.endTransaction();
         }
       }
       case 2: {
         final MessageDao localThis = (MessageDao) this.owner;
         final Message localArg = (Message) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
-        _db.c();
+        _db.beginTransaction();
         try {
           ((InsertAdapter) localThis.insertionAdapter).g(localArg);
-          _db.p();
+          _db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.k();
+          _db.endTransaction();
         }
       }
       case 3: {
         final MessageDao localThis = (MessageDao) this.owner;
         final String localArg = (String) this.argument;
-        final z_2 _stmt = (DeleteMessagesBySessionStatement) localThis.deleteStatement;
+        final SharedSQLiteStatement _stmt = (DeleteMessagesBySessionStatement) localThis.deleteStatement;
         final AppDatabase _db = (AppDatabase) localThis.database;
-        final F1.j_2 _stmtInner = _stmt.a();
+        final SupportSQLiteStatement _stmtInner = _stmt.acquire();
         // Index 1 binds the single placeholder of the delete statement to the session id.
-        _stmtInner.F(localArg, 1);
+        _stmtInner.bindString(1, localArg);
 
         // The outer finally hands _stmtInner back to _stmt even when the transaction block throws,
-        // and it runs after _db.k().
+        // and it runs after _db.endTransaction().
         try {
-          _db.c();
+          _db.beginTransaction();
           try {
-            _stmtInner.b();
-            _db.p();
+            _stmtInner.executeUpdateDelete();
+            _db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            _db.k();
+            _db.endTransaction();
           }
         } finally {
-          _stmt.d(_stmtInner);
+          _stmt.release(_stmtInner);
         }
       }
       case 4: {
         final MessageDao localThis = (MessageDao) this.owner;
-        final w_2 localArg = (w_2) this.argument;
+        final RoomSQLiteQuery localArg = (RoomSQLiteQuery) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
         final ArrayList<Message> _result;
         final Cursor _cursor = j0.c_2.D(_db, localArg);
@@ -165,31 +166,31 @@ public final class DaoMultiCallable implements Callable {
         final ComponentState localThis = (ComponentState) this.owner;
         final PracticeRecord localArg = (PracticeRecord) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.owner;
-        _db.c();
+        _db.beginTransaction();
         try {
           ((InsertAdapter) localThis.state).g(localArg);
-          _db.p();
+          _db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.k();
+          _db.endTransaction();
         }
       }
       case 6: {
         final ProgressDao localThis = (ProgressDao) this.owner;
         final List localArg = (List) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
-        _db.c();
+        _db.beginTransaction();
         try {
           ((InsertAdapter) localThis.insertionAdapter).f(localArg);
-          _db.p();
+          _db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.k();
+          _db.endTransaction();
         }
       }
       case 7: {
         final ProgressDao localThis = (ProgressDao) this.owner;
-        final w_2 localArg = (w_2) this.argument;
+        final RoomSQLiteQuery localArg = (RoomSQLiteQuery) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
         final ArrayList<Question> _result;
         final Cursor _cursor = j0.c_2.D(_db, localArg);
@@ -233,18 +234,18 @@ public final class DaoMultiCallable implements Callable {
         final UserDao localThis = (UserDao) this.owner;
         final User localArg = (User) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
-        _db.c();
+        _db.beginTransaction();
         try {
           ((InsertAdapter) localThis.insertionAdapter).g(localArg);
-          _db.p();
+          _db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          _db.k();
+          _db.endTransaction();
         }
       }
       default: {
         final UserDao localThis = (UserDao) this.owner;
-        final w_2 localArg = (w_2) this.argument;
+        final RoomSQLiteQuery localArg = (RoomSQLiteQuery) this.argument;
         final AppDatabase _db = (AppDatabase) localThis.database;
         final User _result;
         final Cursor _cursor = j0.c_2.D(_db, localArg);
@@ -300,19 +301,19 @@ public final class DaoMultiCallable implements Callable {
 
   @Override
   public void finalize() throws Throwable {
-    // Only the query branches hold a w_2 argument. Every other id falls through to
+    // Only the query branches hold a RoomSQLiteQuery argument. Every other id falls through to
     // Object.finalize.
     switch (switchId) {
       case 4: {
-        ((w_2) argument).b();
+        ((RoomSQLiteQuery) argument).release();
         return;
       }
       case 7: {
-        ((w_2) argument).b();
+        ((RoomSQLiteQuery) argument).release();
         return;
       }
       case 9: {
-        ((w_2) argument).b();
+        ((RoomSQLiteQuery) argument).release();
         return;
       }
       default: {

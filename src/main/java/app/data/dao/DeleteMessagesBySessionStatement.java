@@ -1,16 +1,16 @@
 package app.data.dao;
 
-import B1.z_2;
+import androidx.room.SharedSQLiteStatement;
 
 import com.mivetro.xueban.data.local.AppDatabase;
 
-public final class DeleteMessagesBySessionStatement extends z_2 {
+public final class DeleteMessagesBySessionStatement extends SharedSQLiteStatement {
   public DeleteMessagesBySessionStatement(AppDatabase database) {
     super(database);
   }
 
   @Override
-  public final String c() {
+  public final String createQuery() {
     // The one placeholder is bound at index 1 with the session id.
     return "DELETE FROM messages WHERE sessionId = ?";
   }

@@ -1,8 +1,8 @@
 package app.data.dao;
 
-import B1.z_2;
+import androidx.room.SharedSQLiteStatement;
 
-import F1.j_2;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import com.mivetro.xueban.data.local.AppDatabase;
 import com.mivetro.xueban.data.model.Achievement;
@@ -22,7 +22,7 @@ import java.util.StringJoiner;
  * 2 messages, 3 practice records, 4 questions, 5 users. A row with the same id is replaced; a
  * message or practice record with id 0 gets a generated id. f = insert(list), g = insert(entity).
  */
-public final class InsertAdapter extends z_2 {
+public final class InsertAdapter extends SharedSQLiteStatement {
   private static final String[] TABLES = {"achievements", "courses", "messages", "practice_records", "questions", "users"};
   private static final Class[] ENTITIES = {Achievement.class, Course.class, Message.class, PracticeRecord.class, Question.class, User.class};
 
@@ -40,7 +40,7 @@ public final class InsertAdapter extends z_2 {
   }
 
   @Override
-  public String c() {
+  public String createQuery() {
     StringJoiner names = new StringJoiner(",");
     StringJoiner values = new StringJoiner(",");
     for (Field column : columns) {
@@ -51,7 +51,7 @@ public final class InsertAdapter extends z_2 {
   }
 
   public void f(List entities) {
-    j_2 statement = a();
+    SupportSQLiteStatement statement = acquire();
     try {
       for (Object entity : entities) {
         for (int i = 0; i < columns.length; i++) {
@@ -64,7 +64,7 @@ public final class InsertAdapter extends z_2 {
           } else if (value instanceof Number) {
             statement.bindLong(i + 1, ((Number) value).longValue());
           } else {
-            statement.F((String) value, i + 1);
+            statement.bindString(i + 1, (String) value);
           }
         }
         statement.executeInsert();
@@ -72,7 +72,7 @@ public final class InsertAdapter extends z_2 {
     } catch (IllegalAccessException e) {
       throw new IllegalStateException(e);
     } finally {
-      d(statement);
+      release(statement);
     }
   }
 

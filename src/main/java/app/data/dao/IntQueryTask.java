@@ -1,6 +1,6 @@
 package app.data.dao;
 
-import B1.w_2;
+import androidx.room.RoomSQLiteQuery;
 
 import android.database.Cursor;
 
@@ -17,7 +17,7 @@ public final class IntQueryTask implements Callable {
 
   public final ComponentState owner;
 
-  public final w_2 query;
+  public final RoomSQLiteQuery query;
 
   @Override
   public final Object call() {
@@ -63,16 +63,16 @@ public final class IntQueryTask implements Callable {
   public final void finalize() {
     switch (kind) {
       case 0: {
-        query.b();
+        query.release();
         return;
       }
       default: {
-        query.b();
+        query.release();
         return;
       }
     }
   }
-  public IntQueryTask(final ComponentState owner, final w_2 query, final int kind) {
+  public IntQueryTask(final ComponentState owner, final RoomSQLiteQuery query, final int kind) {
     this.kind = kind;
     this.owner = owner;
     this.query = query;

@@ -1,7 +1,7 @@
 package app.data.dao
 
-import B1.CoroutinesRoom
-import B1.w_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import android.app.Activity
 import com.mivetro.xueban.data.local.AppDatabase
 import com.mivetro.xueban.data.model.Message
@@ -52,7 +52,7 @@ class MessageDao : ActivityComponentBuilder, FragmentComponentBuilder {
     }
 
     fun getMessages(sessionId: String): Flow<List<Message>> {
-        val query = w_2.acquire("SELECT * FROM messages WHERE sessionId = ? ORDER BY timestamp, id", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM messages WHERE sessionId = ? ORDER BY timestamp, id", 1)
         query.bindString(1, sessionId)
         return CoroutinesRoom.createFlow(database!!, arrayOf("messages"), DaoMultiCallable(this, 4, query)) as Flow<List<Message>>
     }

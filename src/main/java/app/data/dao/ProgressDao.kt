@@ -1,7 +1,7 @@
 package app.data.dao
 
-import B1.CoroutinesRoom
-import B1.w_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import com.mivetro.xueban.data.local.AppDatabase
 import com.mivetro.xueban.data.model.Question
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ class ProgressDao(db: AppDatabase) {
     @JvmField val insertionAdapter: Any = InsertAdapter(db, 4)
 
     fun getQuestionsByCourse(courseId: Long): Flow<List<Question>> {
-        val query = w_2.acquire("SELECT * FROM questions WHERE courseId = ?", 1)
+        val query = RoomSQLiteQuery.acquire("SELECT * FROM questions WHERE courseId = ?", 1)
         query.bindLong(1, courseId)
         return CoroutinesRoom.createFlow(database as AppDatabase, arrayOf("questions"), DaoMultiCallable(this, 7, query)) as Flow<List<Question>>
     }

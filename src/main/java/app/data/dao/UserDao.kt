@@ -1,7 +1,7 @@
 package app.data.dao
 
-import B1.CoroutinesRoom
-import B1.w_2
+import androidx.room.CoroutinesRoom
+import androidx.room.RoomSQLiteQuery
 import com.mivetro.xueban.data.local.AppDatabase
 import com.mivetro.xueban.data.model.User
 import kotlinx.coroutines.flow.Flow
@@ -13,7 +13,7 @@ class UserDao(db: AppDatabase) {
     @JvmField val insertionAdapter: Any = InsertAdapter(db, 5)
 
     fun observeUser(): Flow<User?> =
-        CoroutinesRoom.createFlow(database, arrayOf("users"), DaoMultiCallable(this, 9, w_2.acquire("SELECT * FROM users LIMIT 1", 0))) as Flow<User?>
+        CoroutinesRoom.createFlow(database, arrayOf("users"), DaoMultiCallable(this, 9, RoomSQLiteQuery.acquire("SELECT * FROM users LIMIT 1", 0))) as Flow<User?>
 
     suspend fun upsertUser(user: User) {
         CoroutinesRoom.execute(database, DaoMultiCallable(this, 8, user))

@@ -1,7 +1,7 @@
 package com.mivetro.xueban.data.local
 
 import A1.g_2
-import B1.RoomDatabase
+import androidx.room.RoomDatabase
 import android.database.sqlite.SQLiteDatabase
 import app.data.dao.ActivityRetainedBuilder
 import app.data.dao.ComponentState

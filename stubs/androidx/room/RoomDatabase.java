@@ -1,7 +1,7 @@
 // Stand-in for androidx.room.RoomDatabase over Android's real SQLite (android.database.sqlite):
-// opens the file, runs the subclass's schema, brackets transactions (c/p/k = begin, set
-// successful, end) and tells observers which tables a committed write touched.
-package B1;
+// opens the file, runs the subclass's schema, brackets transactions and tells observers which tables a
+// committed write touched.
+package androidx.room;
 
 import android.content.Context;
 import android.database.Cursor;
@@ -26,7 +26,7 @@ public abstract class RoomDatabase {
    /** The generated schema: drops every table (destructive migration). */
    protected abstract void dropAllTables(SQLiteDatabase db);
 
-   void init(Context context, String name, int version, boolean requireMigration, boolean allowDestructiveOnDowngrade) {
+   public void init(Context context, String name, int version, boolean requireMigration, boolean allowDestructiveOnDowngrade) {
       helper = new SQLiteOpenHelper(context, name, null, version) {
          @Override
          public void onCreate(SQLiteDatabase db) {
@@ -56,24 +56,22 @@ public abstract class RoomDatabase {
       return helper.getWritableDatabase();
    }
 
-   /** beginTransaction */
-   public void c() {
+   public void beginTransaction() {
       getWritableDatabase().beginTransaction();
    }
 
-   /** setTransactionSuccessful */
-   public void p() {
+   public void setTransactionSuccessful() {
       getWritableDatabase().setTransactionSuccessful();
    }
 
-   /** endTransaction: once the outermost transaction ends, observers hear of the changed tables. */
-   public void k() {
+   /** Once the outermost transaction ends, observers hear of the changed tables. */
+   public void endTransaction() {
       getWritableDatabase().endTransaction();
       notifyIfOutsideTransaction();
    }
 
    /** Runs a query with its bound arguments (DBUtil.query). */
-   public Cursor query(w_2 query) {
+   public Cursor query(RoomSQLiteQuery query) {
       return getWritableDatabase().rawQueryWithFactory((db, driver, table, program) -> {
          for (int i = 0; i < query.args.length; i++) {
             Object arg = query.args[i];

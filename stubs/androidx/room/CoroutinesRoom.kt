@@ -1,6 +1,6 @@
 // Stand-in for androidx.room.CoroutinesRoom: suspend writes and Flow reads over the Room stand-in.
 // A flow runs its query at once and again after every committed write to one of its tables.
-package B1
+package androidx.room
 
 import java.util.concurrent.Callable
 import java.util.function.Consumer

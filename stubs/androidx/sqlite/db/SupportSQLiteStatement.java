@@ -1,29 +1,28 @@
 // Stand-in for androidx.sqlite.db.SupportSQLiteStatement over android.database.sqlite.SQLiteStatement.
-// F(value, index) = bindString with the value first, as the callers pass it; b() = executeUpdateDelete.
 // A write tells the database which table it touched.
-package F1;
+package androidx.sqlite.db;
 
 import android.database.sqlite.SQLiteStatement;
 
-import B1.RoomDatabase;
+import androidx.room.RoomDatabase;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-public final class j_2 {
+public final class SupportSQLiteStatement {
    private static final Pattern TABLE = Pattern.compile("(?i)\\b(?:INTO|FROM|UPDATE)\\s+`?(\\w+)");
    private final RoomDatabase database;
    private final SQLiteStatement statement;
    private final String table;
 
-   public j_2(RoomDatabase database, SQLiteStatement statement, String sql) {
+   public SupportSQLiteStatement(RoomDatabase database, SQLiteStatement statement, String sql) {
       this.database = database;
       this.statement = statement;
       Matcher matcher = TABLE.matcher(sql);
       this.table = matcher.find() ? matcher.group(1) : null;
    }
 
-   public void F(String value, int index) {
+   public void bindString(int index, String value) {
       statement.bindString(index, value);
    }
 
@@ -35,7 +34,7 @@ public final class j_2 {
       statement.bindNull(index);
    }
 
-   public int b() {
+   public int executeUpdateDelete() {
       int rows = statement.executeUpdateDelete();
       database.noteWrite(table);
       return rows;

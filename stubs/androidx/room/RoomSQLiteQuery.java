@@ -1,17 +1,17 @@
-// Stand-in for androidx.room.RoomSQLiteQuery: the SQL and its bound arguments; b() = release.
-package B1;
+// Stand-in for androidx.room.RoomSQLiteQuery: the SQL and its bound arguments.
+package androidx.room;
 
-public final class w_2 {
+public final class RoomSQLiteQuery {
    public final String sql;
    final Object[] args;
 
-   private w_2(String sql, int argCount) {
+   private RoomSQLiteQuery(String sql, int argCount) {
       this.sql = sql;
       this.args = new Object[argCount];
    }
 
-   public static w_2 acquire(String sql, int argCount) {
-      return new w_2(sql, argCount);
+   public static RoomSQLiteQuery acquire(String sql, int argCount) {
+      return new RoomSQLiteQuery(sql, argCount);
    }
 
    public void bindLong(int index, long value) {
@@ -23,6 +23,6 @@ public final class w_2 {
    }
 
    /** release: nothing is pooled here, so there is nothing to give back. */
-   public void b() {
+   public void release() {
    }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the R8 hash outlines of data-class hashCode(): (accumulated + hash(value)) * multiplier.
 package helpers;
 
+import kotlin.jvm.functions.Function2;
+
 public final class Helpers {
     public static int hashInt(int value, int accumulated, int multiplier) {
         return (accumulated + Integer.hashCode(value)) * multiplier;
@@ -16,7 +18,7 @@ public final class Helpers {
 
     // The Compose outlines of A1.d_2 under this spelling.
     public static void updateCompositeKeyHash(int hash, runtime.Composer composer, int value,
-            kotlin.jvm.functions.Function2 setter) {
+            Function2 setter) {
         A1.d_2.q(hash, (K.q_2) composer, value, setter);
     }
 

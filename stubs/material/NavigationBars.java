@@ -2,8 +2,10 @@
 // items (composed in a row scope); the colour is taken as given.
 package material;
 
+import kotlin.jvm.functions.Function3;
+
 public final class NavigationBars {
-    public static void navigationBar(W.l_2 modifier, long containerColor, kotlin.jvm.functions.Function3 content,
+    public static void navigationBar(W.l_2 modifier, long containerColor, Function3 content,
             K.q_2 composer, int changed) {
         K.q_2.Node node = composer.startNode("NavigationBar");
         node.modifier = modifier;

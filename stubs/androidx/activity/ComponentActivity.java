@@ -5,12 +5,13 @@ package androidx.activity;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public class ComponentActivity extends android.app.Activity implements androidx.lifecycle.d0_2 {
     private final List<d.b_2> contextListeners = new ArrayList<>();
     private final androidx.lifecycle.ViewModelStore viewModelStore = new androidx.lifecycle.ViewModelStore();
     /** the content's back callback: true when it took the back key */
-    public kotlin.jvm.functions.Function0<Boolean> backCallback;
+    public Function0<Boolean> backCallback;
 
     public final void addOnContextAvailableListener(d.b_2 listener) {
         contextListeners.add(listener);

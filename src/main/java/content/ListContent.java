@@ -3,7 +3,9 @@ package content;
 import app.compose.util.ProfileScreen;
 import app.ui.screens.AITeacherUiState;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /** The chat's LazyColumn content (kind 1): one ChatMessageItem per message, then the typing row while a reply is awaited. */
 public final class ListContent implements Function1 {
@@ -23,14 +25,14 @@ public final class ListContent implements Function1 {
         scope.intervals.add(messages.size(), new lazy.LazyInterval(null, null, (itemScope, index, composer, changed) -> {
             ProfileScreen.ChatMessageItem((com.mivetro.xueban.data.model.Message) messages.get((Integer) index),
                     (K.q_2) composer, 0);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         }));
         if (state.isTyping) {
-            lazy.LazyListScope.item(scope, new S.a(-1059218893, (kotlin.jvm.functions.Function3) (itemScope, composer, changed) -> {
+            lazy.LazyListScope.item(scope, new S.a(-1059218893, (Function3) (itemScope, composer, changed) -> {
                 ProfileScreen.EmptyState(0, (K.q_2) composer);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             }, false));
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package handlers;
 
 import com.mivetro.xueban.ui.screens.study.StudyViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -18,6 +19,6 @@ public final class SelectSubjectAction implements Function0 {
     @Override
     public final Object invoke() {
         viewModel.selectSubject(subject);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package screens;
 import K.j0_2;
 import K.q_2;
 
+import kotlin.Unit;
 import nav.RouteController;
 
 /**
@@ -20,7 +21,7 @@ public final class SplashScreen {
       }
       j0_2 loggedIn = (j0_2) remembered;
       loggedIn.setValue(isLoggedIn);
-      K.s_2.d(composer, kotlin.Unit.INSTANCE, (scope, continuation) -> splash.SplashNavigatorKt.navigateFromSplash(navController, loggedIn, (kotlin.coroutines.Continuation) continuation));
+      K.s_2.d(composer, Unit.INSTANCE, (scope, continuation) -> splash.SplashNavigatorKt.navigateFromSplash(navController, loggedIn, (kotlin.coroutines.Continuation) continuation));
       I.B1_2.b("Xueban", null, theme.AppColors.primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 65530);
       composer.v();
    }

@@ -2,6 +2,7 @@ package app.common;
 
 import com.mivetro.xueban.ui.screens.aiteacher.AITeacherViewModel;
 import com.mivetro.xueban.ui.screens.login.LoginViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -34,6 +35,6 @@ public class BoundReference extends FunctionReferenceImpl implements Function1 {
                 ((LoginViewModel) this.receiver).onAgreeChange((Boolean) value);
                 break;
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

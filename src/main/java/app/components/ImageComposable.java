@@ -2,7 +2,10 @@ package app.components;
 
 import app.buttons.Buttons;
 import kotlin.Pair;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -35,8 +38,8 @@ public final class ImageComposable {
     }
 
     /** Dialog(onDismissRequest, properties, content): records a Dialog node and composes the content in it */
-    public static void Dialog(kotlin.jvm.functions.Function0 onDismissRequest, N0.q_2 properties,
-            kotlin.jvm.functions.Function2 content, K.q_2 composer, int changed) {
+    public static void Dialog(Function0 onDismissRequest, N0.q_2 properties,
+            Function2 content, K.q_2 composer, int changed) {
         composer.startNode("Dialog");
         content.invoke(composer, 0);
         composer.endNode();
@@ -51,9 +54,9 @@ public final class ImageComposable {
      * The app's card: a surface in the card shape, clickable when onClick is given, its content in a column.
      * Defaulted (flags bit 4), the colour is the card colour.
      */
-    public static void borderedSurface(W.l_2 modifier, kotlin.jvm.functions.Function0 onClick, long color, r.q_2 border, float elevation, S.a content, K.q_2 composer, int changed, int flags) {
+    public static void borderedSurface(W.l_2 modifier, Function0 onClick, long color, r.q_2 border, float elevation, S.a content, K.q_2 composer, int changed, int flags) {
         composer.V(1478342191);
-        kotlin.jvm.functions.Function2 column = (c, ch) -> content.invoke(v.r_2.a, c, 0);
+        Function2 column = (c, ch) -> content.invoke(v.r_2.a, c, 0);
         long surfaceColor = (flags & 4) != 0 ? theme.AppColors.cardColor : color;
         if (onClick != null) {
             I.V0_2.b(onClick, modifier, true, theme.AppShapes.buttonShape, surfaceColor, 0L, elevation, 0.0F, border, null, column, composer, 0, 0);
@@ -107,12 +110,12 @@ public final class ImageComposable {
     }
 
     /** CircularProgressIndicator centred in the scaffold */
-    private static final kotlin.jvm.functions.Function3 LOADING = (padding, composer, changed) -> {
+    private static final Function3 LOADING = (padding, composer, changed) -> {
         K.q_2 c = (K.q_2) composer;
         column(androidx.compose.foundation.layout.a.e(androidx.compose.foundation.layout.c_2.b, (v.H_2) padding), W.a.p, c);
         I.D0_2.a(null, 0L, 0.0F, 0L, 0, c, 0, 31);
         A1.d_2.s(c, false, true, false, false);
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     };
 
     /** CourseDetailScreen: loads the course, then the top bar with its title and the course's detail */
@@ -183,14 +186,14 @@ public final class ImageComposable {
         if (state.isLoading) {
             content = LOADING;
         } else if (state.isFinished) {
-            content = (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+            content = (Function3) (padding, c, flags) -> {
                 roundResult(state.score, state.correctCount, state.questions.size(), onFinish, (K.q_2) c, 0);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         } else if (state.questions.isEmpty()) {
-            content = (kotlin.jvm.functions.Function3) (padding, c, flags) -> {
+            content = (Function3) (padding, c, flags) -> {
                 text("暂无题目", null, (K.q_2) c);
-                return kotlin.Unit.INSTANCE;
+                return Unit.INSTANCE;
             };
         } else {
             content = new app.nav.ScreenLambda(state.questions.get(state.currentIndex), uiState, model, 3);
@@ -221,7 +224,7 @@ public final class ImageComposable {
         long primary = theme.AppColors.primary;
         I.V0_2.b(onClick, modifier, true, B.e_2.a(12), selected ? c0.t.b(primary, 0.08F) : c0.t.d, 0L, 0.0F, 0.0F,
                 null, null,
-                (kotlin.jvm.functions.Function2) (c, flags) -> content.invoke(v.r_2.a, c, 0), composer, 0, 0);
+                (Function2) (c, flags) -> content.invoke(v.r_2.a, c, 0), composer, 0, 0);
         K.r0_2 restart = composer.v();
         if (restart != null) {
             restart.d = new app.ui.ComposeActionLambda(selected, onClick, modifier, content, changed);

@@ -1,6 +1,8 @@
 package app.input;
 
 import app.common.ValueChangeReference;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /** The login form's text fields. */
 public final class InputFields {
@@ -21,10 +23,10 @@ public final class InputFields {
             int maxLines, K.q_2 composer, int changed, int changed1, int mask) {
         composer.V(-1087325364);
         W.l_2 fieldModifier = (mask & 8) != 0 || modifier == null ? androidx.compose.foundation.layout.c_2.a_2 : modifier;
-        kotlin.jvm.functions.Function2 placeholderText = (c, flags) -> {
+        Function2 placeholderText = (c, flags) -> {
             I.B1_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, (K.q_2) c,
                     0, 0, 131070);
-            return kotlin.Unit.INSTANCE;
+            return Unit.INSTANCE;
         };
         material.TextFields.outlinedTextField(value, onValueChange, fieldModifier,
                 S.f_2.b(composer, 1411249281, placeholderText),

@@ -1,5 +1,6 @@
 package app.login;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
@@ -31,6 +32,6 @@ public final class LoginComposables implements Function2, Function3 {
             I.B1_2.b("\u586b\u5145\u6d4b\u8bd5\u8d26\u53f7", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, null, composer, 6, 0, 131070);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,6 @@ public final class ChatComposables implements Function2 {
             I.B1_2.b(kind == 0 ? "\ud83e\udd16" : "\ud83d\ude0a", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, ((I.D1_2) composer.m(I.E1_2.a)).k, composer, 0, 0, 65534);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

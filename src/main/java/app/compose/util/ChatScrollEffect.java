@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** The chat's LaunchedEffect(message count): scrolls the list to its last message. */
@@ -18,6 +19,6 @@ public final class ChatScrollEffect implements Function2 {
         if (count > 0) {
             listState.b(count - 1);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package app.compose.util;
 
 import app.common.BoundReference;
 import app.compose.util.ProfileScreen;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda: kind 1 re-runs InputScreen(text, onTextChange, onConfirm), kind 2 StatCard(title, subtitle, modifier). */
@@ -28,6 +29,6 @@ public final class InputOrStatCardRestartLambda implements Function2 {
         } else {
             ProfileScreen.StatCard((String) first, (String) second, (W.l_2) third, (K.q_2) composer, flags);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

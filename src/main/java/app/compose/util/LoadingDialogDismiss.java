@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The loading dialog's onDismissRequest: the dialog can't be dismissed, so nothing happens. */
@@ -12,6 +13,6 @@ public final class LoadingDialogDismiss implements Function0 {
 
     @Override
     public Object invoke() {
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

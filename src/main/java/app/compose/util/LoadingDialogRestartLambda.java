@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restart lambda of LoadingDialog(visible, message). */
@@ -17,6 +18,6 @@ public final class LoadingDialogRestartLambda implements Function2 {
     @Override
     public Object invoke(Object composer, Object changedObject) {
         app.compose.util.ProfileScreen.LoadingDialog(visible, message, (K.q_2) composer, K.s_2.S(this.changed | 1));
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

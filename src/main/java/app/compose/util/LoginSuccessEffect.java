@@ -1,5 +1,6 @@
 package app.compose.util;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
@@ -18,6 +19,6 @@ public final class LoginSuccessEffect implements Function2 {
         if (Boolean.TRUE.equals(((loginflow.LoginUiState) loginState.getValue()).loginSuccess)) {
             onLoginSuccess.invoke();
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

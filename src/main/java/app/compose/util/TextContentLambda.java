@@ -1,6 +1,7 @@
 package app.compose.util;
 
 import app.components.ImageComposable;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Content of a String: kind 1 the loading dialog's card (spinner over the text), kind 3 a suggestion chip's text. */
@@ -25,6 +26,6 @@ public final class TextContentLambda implements Function2 {
             I.B1_2.b(text, androidx.compose.foundation.layout.a.h(W.i_2.b, 16, 8, 0), theme.AppColors.primary, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, ((I.D1_2) composer.m(I.E1_2.a)).k, composer, 0, 0, 65530);
         }
-        return kotlin.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
